@@ -1,0 +1,12 @@
+package com.sysania.quickwork.company.model;
+
+import com.sysania.quickwork.util.view.recycler.IListItem;
+
+public class CompanyCheckingModel implements IListItem {
+    @Override
+    public int getItemType() {
+        // This is fixed view type 24. The class carries no fields, so it serves only as a row
+        // marker.
+        return 24;
+    }
+}

@@ -1,0 +1,13 @@
+package com.sysania.quickwork.person.model;
+
+import com.sysania.quickwork.util.view.recycler.IListItem;
+
+/**
+ * Holds no data; it only reports the fixed item type 32.
+ */
+public class PersonalPositionNoListModel implements IListItem {
+    @Override
+    public int getItemType() {
+        return 32;
+    }
+}
