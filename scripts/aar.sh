@@ -12,6 +12,8 @@ X="$B/aar/x"; rm -rf "$X" "$B/generated-sources/r" "$B/assets"
 mkdir -p "$X" "$B/classes" "$B/test-classes/com/android/tools" "$B/generated-sources/r" "$B/assets"
 [ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets/." "$B/assets/"
 RES=(); PKGS=()
+# resources of the library stand-ins (stubs/android/res), after the app's own
+STUBRES=""; [ -d "$BASE/stubs/android/res" ] && STUBRES="$BASE/stubs/android/res"
 for f in "$B"/aar/all/*.aar; do
   n=$(basename "$f" .aar); d="$X/$n"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
   if [ -f "$B/aar/main/$n.aar" ]; then out="$B/classes"; main=1; else out="$B/test-classes"; main=0; fi
@@ -26,7 +28,7 @@ done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" -I "$FW" \
-  -S "$BASE/src/main/res" "${RES[@]}" -A "$B/assets" \
+  -S "$BASE/src/main/res" ${STUBRES:+-S "$STUBRES"} "${RES[@]}" -A "$B/assets" \
   ${EXTRA:+--extra-packages "$EXTRA"} \
   -J "$B/generated-sources/r" -F "$B/resources.ap_"
 # the repo holds its own Manifest class (the permission it names)
