@@ -88,6 +88,7 @@ public class SplashActivity extends BaseActivity {
                                     if (model != null && model.getUserRole() != 0) {
                                         accountInfo.setType(model.getUserRole());
                                         accountInfo.setMobile(model.getPhone());
+                                        accountInfo.setAvatar(model.getHeadImage());
                                         accountInfo.save();
 
                                         connectEM();

@@ -37,7 +37,7 @@ public abstract class BaseCheckStatusFragment extends BaseFragment {
         // no request.
         switch (accountInfo.getType()) {
             case 2:
-                OkGo.get(UrlUtil.sMyCompanyInfo).execute(new HttpCommonCallBack() {
+                OkGo.<String>get(UrlUtil.sMyCompanyInfo).execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {
                         AllCompanyInfoModel companyInfo = result.getDataAsModel(AllCompanyInfoModel.class);
@@ -54,7 +54,7 @@ public abstract class BaseCheckStatusFragment extends BaseFragment {
                 });
                 break;
             case 3:
-                OkGo.get(UrlUtil.sIntermediaryInfo).execute(new HttpCommonCallBack() {
+                OkGo.<String>get(UrlUtil.sIntermediaryInfo).execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {
                         IntermediaryModel intermediaryModel = result.getDataAsModel(IntermediaryModel.class);

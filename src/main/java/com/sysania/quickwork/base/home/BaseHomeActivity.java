@@ -44,7 +44,7 @@ public abstract class BaseHomeActivity extends BaseActivity {
         //检查更新
         UpgradeUtil.getInstance().checkInBack();
 
-        OkGo.get(UrlUtil.sAllCities).execute(new HttpCommonCallBack() {
+        OkGo.<String>get(UrlUtil.sAllCities).execute(new HttpCommonCallBack() {
             @Override
             public void onSuccess(HttpResult result) {
                 new Thread(() -> {

@@ -58,7 +58,7 @@ public class UpgradeUtil {
      * @param context    上下文，如果传null，则为后台的非对话显示检测
      */
     private void check(final Context context) {
-        OkGo.<HttpResult>get(UrlUtil.sUpgrade)
+        OkGo.<String>get(UrlUtil.sUpgrade)
             .execute(new HttpCommonCallBack(context) {
                 @Override
                 public void onError(HttpResult result) {

@@ -85,7 +85,7 @@ public class ChoseCityActivity extends BaseActivity {
         // A non-empty cached "CITY_LIST" profile is used instead of the network request.
         String json = McorePreference.getCustomAppProfile("CITY_LIST");
         if (StringUtils.isEmpty(json)) {
-            OkGo.get(UrlUtil.sAllCities).execute(new HttpCommonCallBack() {
+            OkGo.<String>get(UrlUtil.sAllCities).execute(new HttpCommonCallBack() {
                 @Override
                 public void onSuccess(HttpResult result) {
                     JSONObject data = result.getDataAsJSONObject();
