@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Test
-    public void opensLoginWhenNoAccountIsSaved() {
+    public void opensLoginWhenNoAccountIsSaved() throws InterruptedException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -32,9 +32,12 @@ public class SplashActivityTest {
                 Manifest.permission.CALL_PHONE);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        // AndPermission answers from a background task, then Splash waits 1500 ms
+        Intent next;
+        for (int i = 0; (next = shadowOf(splash).getNextStartedActivity()) == null && i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
