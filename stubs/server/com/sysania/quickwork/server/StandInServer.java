@@ -44,6 +44,7 @@ public class StandInServer {
     /** The port of API_HOST and H5_HOST in res/values/strings.xml. */
     public static final int PORT = 8585;
     private static final String DATA = "stubs/server/data.json";
+    private static final String OWNER = "stand-in server owner";
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Pattern DISTRICT = Pattern.compile("/system/city/(.*)/district");
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -54,10 +55,21 @@ public class StandInServer {
 
     /** Starts the server in this JVM unless something already answers on the port. */
     public static synchronized void ensureRunning() {
-        if (server != null || answers()) {
+        if (server != null) {
             return;
         }
         try {
+            // a copy of this class in another class loader of this JVM (each Robolectric sandbox loads its own)
+            // hands its server over, so that reset(), lastSmsCode() and state() reach the one that answers
+            for (Thread owner : Thread.getAllStackTraces().keySet()) {
+                if (OWNER.equals(owner.getName())) {
+                    owner.interrupt();
+                    owner.join();
+                }
+            }
+            if (answers()) {
+                return;
+            }
             reset();
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
             s.createContext("/api/", StandInServer::api);
@@ -73,11 +85,25 @@ public class StandInServer {
             starter.start();
             starter.join();
             server = s;
+            Thread owner = new Thread(() -> {
+                try {
+                    Thread.sleep(Long.MAX_VALUE);
+                } catch (InterruptedException e) {
+                    stop();
+                }
+            }, OWNER);
+            owner.setDaemon(true);
+            owner.start();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    private static synchronized void stop() {
+        server.stop(0);
+        server = null;
     }
 
     public static void main(String[] args) throws InterruptedException {
