@@ -1,0 +1,33 @@
+// Stand-in for TakePhoto's CropOptions: the size a crop is to give and whether the library's own
+// crop screen does it.
+package org.devio.takephoto.model;
+
+public class CropOptions {
+
+    private int outputX;
+    private int outputY;
+    private boolean withOwnCrop;
+
+    public static class Builder {
+        private final CropOptions options = new CropOptions();
+
+        public Builder setOutputX(int outputX) {
+            options.outputX = outputX;
+            return this;
+        }
+
+        public Builder setOutputY(int outputY) {
+            options.outputY = outputY;
+            return this;
+        }
+
+        public Builder setWithOwnCrop(boolean withOwnCrop) {
+            options.withOwnCrop = withOwnCrop;
+            return this;
+        }
+
+        public CropOptions create() {
+            return options;
+        }
+    }
+}
