@@ -25,7 +25,7 @@ public final class ActivityUtils {
         return null;
     }
 
-    public static boolean isActivityExistsInStack(Class<? extends Activity> clz) {
+    public static boolean isActivityExistsInStack(Class<?> clz) {
         for (Activity a : Utils.ACTIVITIES) {
             if (a.getClass().equals(clz) && !a.isFinishing()) {
                 return true;
@@ -35,7 +35,7 @@ public final class ActivityUtils {
     }
 
     /** Starts it from the top activity, or from the Application in a new task. */
-    public static void startActivity(Class<? extends Activity> clz) {
+    public static void startActivity(Class<?> clz) {
         Activity top = getTopActivity();
         Context context = top != null ? top : Utils.getApp();
         Intent intent = new Intent(context, clz);
