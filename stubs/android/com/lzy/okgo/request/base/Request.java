@@ -18,8 +18,6 @@ import okhttp3.HttpUrl;
 
 public abstract class Request<T, R extends Request> {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     protected final String url;
     protected final HttpParams params = new HttpParams();
 
@@ -112,7 +110,7 @@ public abstract class Request<T, R extends Request> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             r.run();
         } else {
-            MAIN.post(r);
+            new Handler(Looper.getMainLooper()).post(r);
         }
     }
 }
