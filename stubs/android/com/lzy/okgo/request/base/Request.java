@@ -54,11 +54,8 @@ public abstract class Request<T, R extends Request> {
 
     protected abstract okhttp3.Request generateRequest();
 
-    /**
-     * The callback decides the type of the converted body, so any callback is taken. A non-2xx
-     * answer goes to onError with its body.
-     */
-    public void execute(Callback<?> callback) {
+    /** A non-2xx answer goes to onError with its body. */
+    public void execute(Callback<T> callback) {
         send(callback);
     }
 
