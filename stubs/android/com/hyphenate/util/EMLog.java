@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Hyphenate IM SDK (com.hyphenate.util): the SDK's log helper, writing to
+ * android.util.Log.
+ */
+package com.hyphenate.util;
+
+import android.util.Log;
+
+public class EMLog {
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
