@@ -36,7 +36,10 @@ public class EMMessage {
     private volatile boolean unread;
     private EMMessageBody body;
     private final Map<String, Object> attributes = Collections.synchronizedMap(new LinkedHashMap<>());
-    private volatile EMCallBack statusCallback;
+    private EMCallBack statusCallback;
+    /** The error code (0 for none) and error of a send that ended. */
+    private Integer sendCode;
+    private String sendError;
 
     private EMMessage(Type type, Direct direct) {
         this.type = type;
@@ -186,18 +189,34 @@ public class EMMessage {
         return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
-    /** Told once the relay took the message (onSuccess) or refused it (onError). */
+    /**
+     * Told once the relay took the message (onSuccess) or refused it (onError); set after the send
+     * ended, it is told at once.
+     */
     public void setMessageStatusCallback(EMCallBack callback) {
-        this.statusCallback = callback;
+        synchronized (this) {
+            statusCallback = callback;
+            if (sendCode == null) return;
+        }
+        tell(callback);
     }
 
-    /** Ends a send: sets the status and tells the status callback that is set by now. */
+    /** Ends a send: sets the status and tells the status callback if one is set by now. */
     void sent(int errorCode, String error) {
-        status = errorCode == 0 ? Status.SUCCESS : Status.FAIL;
-        EMCallBack callback = statusCallback;
+        EMCallBack callback;
+        synchronized (this) {
+            status = errorCode == 0 ? Status.SUCCESS : Status.FAIL;
+            sendCode = errorCode;
+            sendError = error;
+            callback = statusCallback;
+        }
+        tell(callback);
+    }
+
+    private void tell(EMCallBack callback) {
         if (callback == null) return;
-        if (errorCode == 0) callback.onSuccess();
-        else callback.onError(errorCode, error);
+        if (sendCode == 0) callback.onSuccess();
+        else callback.onError(sendCode, sendError);
     }
 
     JsonObject toJson() {
