@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the iFlytek speech SDK (com.iflytek.cloud): names of the synthesizer's parameters.
+ * The stand-in applies speed, pitch, volume and stream type to Android's TextToSpeech; engine type
+ * and voice name have no counterpart there, and audio focus is left to the engine.
+ */
+package com.iflytek.cloud;
+
+public class SpeechConstant {
+    public static final String PARAMS = "params";
+    public static final String ENGINE_TYPE = "engine_type";
+    public static final String TYPE_CLOUD = "cloud";
+    public static final String VOICE_NAME = "voice_name";
+    public static final String SPEED = "speed";
+    public static final String PITCH = "pitch";
+    public static final String VOLUME = "volume";
+    public static final String STREAM_TYPE = "stream_type";
+    public static final String KEY_REQUEST_FOCUS = "request_audio_focus";
+}
