@@ -141,10 +141,10 @@ public class EMCallManager {
         pass(CallState.VIDEO_RESUME);
     }
 
-    /** Tells the other side that this side paused or resumed its sound or video. */
-    private void pass(CallState change) throws HyphenateException {
+    /** Tells the other side that this side paused or resumed its sound or video (none: nothing to tell). */
+    private void pass(CallState change) {
         Call c = call;
-        if (c == null || !c.accepted) throw new EMNoActiveCallException("no call going on");
+        if (c == null || !c.accepted) return;
         client.io.execute(() -> {
             JsonObject request = new JsonObject();
             request.addProperty("callId", c.id);
