@@ -74,6 +74,7 @@ public class StandInServer {
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
             s.createContext("/api/", StandInServer::api);
             s.createContext("/h5/", StandInServer::h5);
+            ImRelay.register(s);
             s.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "stand-in server");
                 t.setDaemon(true);
