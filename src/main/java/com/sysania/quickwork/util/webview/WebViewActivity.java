@@ -578,20 +578,10 @@ public class WebViewActivity extends BaseTakePhotoActivity {
 
     // 登录环信后进入公司主页
     private void connectEM() {
-        AccountAction.getInstance().loginEM(new AccountAction.EMAccountCallBack() {
-            @Override
-            public void onSuccess() {
-                ActivityUtils.finishAllActivities();
-                Intent intent = new Intent(Mcore.app(), CompanyHomeActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Mcore.app().startActivity(intent);
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                AccountAction.getInstance().logout(true);
-            }
-        });
+        ActivityUtils.finishAllActivities();
+        Intent intent = new Intent(Mcore.app(), CompanyHomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Mcore.app().startActivity(intent);
     }
 
     interface InitXFCallBack {
