@@ -117,7 +117,7 @@ public class ChatUserManager {
             return;
         }
 
-        OkGo.<HttpResult>get(UrlUtil.sUserInfoByEmId)
+        OkGo.<String>get(UrlUtil.sUserInfoByEmId)
                 .params("hxId", emID)
                 .params("jobId", positionId)
                 .execute(new HttpCommonCallBack() {
@@ -145,6 +145,7 @@ public class ChatUserManager {
                         chatInfo.setIdentity(jsonObject.optString("identity"));
                         chatInfo.setPhone(jsonObject.optString("phone"));
                         chatInfo.setSignStatus(jsonObject.optString("signUp"));
+                        chatInfo.setPositionId(positionId);
                         user.setChatInfo(chatInfo);
 
                         // The user is cached before the callback runs, so a lookup made inside the
