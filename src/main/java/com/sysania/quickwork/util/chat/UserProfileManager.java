@@ -1,5 +1,8 @@
 package com.sysania.quickwork.util.chat;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.ui.OnLoadChatInfoCallBack;
 import com.sysania.quickwork.util.chat.db.DemoDBManager;
@@ -7,13 +10,14 @@ import com.sysania.quickwork.util.log.MLogger;
 
 /**
  * The profile of the user logged in to chat, loaded by EM id through ChatUserManager and kept in
- * DemoDBManager's per-user store.
+ * DemoDBManager's per-user store. The load starts on the main thread, where ChatUserManager is
+ * used, whichever thread the login callback calls from.
  */
 public class UserProfileManager {
 
     public void asyncGetCurrentUserInfo() {
         String emId = DemoHelper.getInstance().getCurrentUserName();
-        ChatUserManager.getInstance().pullChatInfo(emId, 0, new OnLoadChatInfoCallBack<EaseUser>() {
+        new Handler(Looper.getMainLooper()).post(() -> ChatUserManager.getInstance().pullChatInfo(emId, 0, new OnLoadChatInfoCallBack<EaseUser>() {
             @Override
             public void success(EaseUser user) {
                 EaseUser current = new EaseUser(emId);
@@ -26,7 +30,7 @@ public class UserProfileManager {
             public void failure(String msg) {
                 MLogger.d("获取当前用户信息失败: " + msg);
             }
-        });
+        }));
     }
 
     public EaseUser getCurrentUserInfo() {
