@@ -216,7 +216,7 @@ public class ChatActivity extends BaseActivity {
 
         switch (easeUser.getChatInfo().getPositionType()) {
             case 1: {
-                OkGo.get(UrlUtil.sFullTimeDetail).params("postionid", easeUser.getChatInfo().getPositionId()).execute(new HttpCommonCallBack() {
+                OkGo.<String>get(UrlUtil.sFullTimeDetail).params("postionid", easeUser.getChatInfo().getPositionId()).execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {
                         FullTimePositionModel model = result.getDataAsModel(FullTimePositionModel.class);
@@ -231,7 +231,7 @@ public class ChatActivity extends BaseActivity {
                             if (model.getIsSignUp() == 0) {
                                 tvSign.setOnClickListener(v -> {
                                     tvSign.setClickable(false);
-                                    OkGo.post(UrlUtil.sSignPosition).params("jobid", easeUser.getChatInfo().getPositionId()).execute(new HttpCommonCallBack() {
+                                    OkGo.<String>post(UrlUtil.sSignPosition).params("jobid", easeUser.getChatInfo().getPositionId()).execute(new HttpCommonCallBack() {
                                         @Override
                                         public void onSuccess(HttpResult result) {
                                             sendSignUpSuccessMsg(model.getPhone());
@@ -259,7 +259,7 @@ public class ChatActivity extends BaseActivity {
             }
             case 2: {
 
-                OkGo.get(UrlUtil.sPartTimeDetail).params("postionid", easeUser.getChatInfo().getPositionId()).execute(new HttpCommonCallBack() {
+                OkGo.<String>get(UrlUtil.sPartTimeDetail).params("postionid", easeUser.getChatInfo().getPositionId()).execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {
                         PartTimePositionModel model = result.getDataAsModel(PartTimePositionModel.class);
@@ -274,7 +274,7 @@ public class ChatActivity extends BaseActivity {
                             if (model.getIsSignUp() == 0) {
                                 tvSign.setOnClickListener(v -> {
                                     tvSign.setClickable(false);
-                                    OkGo.post(UrlUtil.sSignPosition).params("jobid", easeUser.getChatInfo().getPositionId()).execute(new HttpCommonCallBack() {
+                                    OkGo.<String>post(UrlUtil.sSignPosition).params("jobid", easeUser.getChatInfo().getPositionId()).execute(new HttpCommonCallBack() {
                                         @Override
                                         public void onSuccess(HttpResult result) {
                                             sendSignUpSuccessMsg(model.getPhone());
