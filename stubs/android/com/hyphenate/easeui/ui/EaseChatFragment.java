@@ -150,23 +150,7 @@ public class EaseChatFragment extends Fragment {
 
         @Override
         public void onCmdMessageReceived(List<EMMessage> list) {
-            refreshMessageList();
-        }
-
-        public void onMessageRead(List<EMMessage> list) {
-            refreshMessageList();
-        }
-
-        public void onMessageDelivered(List<EMMessage> list) {
-            refreshMessageList();
-        }
-
-        public void onMessageRecalled(List<EMMessage> list) {
-            refreshMessageList();
-        }
-
-        public void onMessageChanged(EMMessage message, Object change) {
-            refreshMessageList();
+            // command messages belong to no conversation: the list stays as it is
         }
     };
 

@@ -115,22 +115,6 @@ public class DemoHelper {
                 new Handler(Looper.getMainLooper()).post(() -> onCmdAction(action));
             }
         }
-
-        public void onMessageRead(List<EMMessage> messages) {
-            refreshUnread();
-        }
-
-        public void onMessageDelivered(List<EMMessage> messages) {
-            refreshUnread();
-        }
-
-        public void onMessageRecalled(List<EMMessage> messages) {
-            refreshUnread();
-        }
-
-        public void onMessageChanged(EMMessage message, Object change) {
-            refreshUnread();
-        }
     };
 
     private void refreshUnread() {
