@@ -26,6 +26,7 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.sysania.quickwork.server.StandInServer;
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -41,6 +42,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
+import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -74,12 +76,7 @@ public class AppLauncher {
 
     public static void main(String[] args) throws Exception {
         System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
-        try {
-            // outside Robolectric's sandbox: the server is plain Java with threads of its own
-            Class.forName("com.sysania.quickwork.server.StandInServer").getMethod("ensureRunning").invoke(null);
-        } catch (ClassNotFoundException e) {
-            System.out.println("no stand-in server on the class path");
-        }
+        StandInServer.ensureRunning();
         Result r = new JUnitCore().run(Request.method(AppLauncher.class, "run"));
         for (Failure f : r.getFailures()) System.out.println(f.getTrace());
         System.exit(r.wasSuccessful() ? 0 : 1);
@@ -125,6 +122,7 @@ public class AppLauncher {
                             .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
                 } else {
                     out.println("> " + line);
+                    settle();  // what arrived from background threads since the last command
                     command(line.trim());
                 }
                 settle();
@@ -504,7 +502,8 @@ public class AppLauncher {
             l.setSelection(n);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             View row = l.getChildAt(n - l.getFirstVisiblePosition());
-            out.println((n < l.getCount() && l.performItemClick(row, n, l.getItemIdAtPosition(n)) ? "tapped row " : "nothing happens on row ") + n);
+            boolean done = n < l.getCount() && l.performItemClick(row, n, l.getItemIdAtPosition(n));
+            out.println((done ? "tapped row " : "nothing happens on row ") + n);
         } else {
             out.println("not a list: " + describe(v));
         }
@@ -526,8 +525,9 @@ public class AppLauncher {
                     return null;
             }
         });
+        Object data = new JSONTokener(json).nextValue();
         bridge.getMethod("dispatch", String.class, Object.class, cb)
-                .invoke(w, handler, new JSONTokener(json).nextValue(), callback);
+                .invoke(w, handler, data == JSONObject.NULL ? null : data, callback);
     }
 
     private static String describe(Intent i) {
