@@ -63,11 +63,11 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Not a test (Surefire's name patterns skip it): the host that plays Android for the app, run by
  * {@code mvn -q test-compile exec:exec@start}. It starts the stand-in server, boots Robolectric with the
- * manifest's application, launches the LAUNCHER activity and then reads one command a line:
- * screen, tap &lt;id-name&gt; | tap "&lt;text&gt;", item &lt;id-name&gt; &lt;n&gt;, type &lt;id-name&gt; &lt;text&gt;, back,
- * wait &lt;ms&gt;, js &lt;handler&gt; &lt;json&gt;, quit. Like Android it creates the activities that intents name,
- * keeps the back stack, delivers results and new intents, answers permission requests as a user who allows them,
- * and prints each toast, dialog and intent for another app.
+ * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code screen},
+ * {@code tap <id-name>}, {@code tap "<text>"}, {@code item <id-name> <n>}, {@code type <id-name> <text>}, {@code back},
+ * {@code wait <ms>}, {@code js <handler> <json>}, {@code quit}. Like Android it creates the activities that
+ * intents name, keeps the back stack, delivers results and new intents, answers permission requests as a user who
+ * allows them, and prints each toast, dialog and intent for another app.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
