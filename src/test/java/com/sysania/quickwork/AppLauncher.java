@@ -187,15 +187,11 @@ public class AppLauncher {
                 break;
             }
             case "back": {
-                List<View> ov = overlays();
-                if (ov.isEmpty()) {
-                    top().a.onBackPressed();
-                } else {
-                    // a phone's back key goes to the dialog or popup window on top first
-                    View w = ov.get(ov.size() - 1);
-                    w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                    w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-                }
+                // the phone's back key, to the window on top: a dialog or popup first, else the activity,
+                // whose onKeyDown / onKeyUp end in onBackPressed unless the app takes the key itself
+                View w = topWindow();
+                w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 break;
             }
             case "js":
@@ -459,11 +455,14 @@ public class AppLauncher {
 
     // ---- touch ----
 
+    private View topWindow() {
+        List<View> ov = overlays();
+        return ov.isEmpty() ? top().a.getWindow().getDecorView() : ov.get(ov.size() - 1);
+    }
+
     /** The first shown view that matches, in the window on top (a dialog or popup, else the activity). */
     private View find(Predicate<View> p) {
-        List<View> ov = overlays();
-        View w = ov.isEmpty() ? top().a.getWindow().getDecorView() : ov.get(ov.size() - 1);
-        View v = find(w, p);
+        View v = find(topWindow(), p);
         if (v == null) out.println("not on the screen");
         return v;
     }
