@@ -68,6 +68,8 @@ public class DemoHelper {
         EMClient.getInstance().init(context, options);
         EaseUI.getInstance().init(context, chatInfoProvider);
         context.registerReceiver(new CallReceiver(), new IntentFilter(EMClient.getInstance().callManager().getIncomingCallBroadcastAction()));
+        // the SDK outlives an Application (tests make one each): listen once
+        EMClient.getInstance().chatManager().removeMessageListener(messageListener);
         EMClient.getInstance().chatManager().addMessageListener(messageListener);
     }
 
