@@ -158,7 +158,7 @@ public class MyCompanyFragment extends BaseFragment {
     }
 
     private void loadData() {
-        OkGo.get(getUrl()).execute(new HttpCommonCallBack() {
+        OkGo.<String>get(getUrl()).execute(new HttpCommonCallBack() {
             @Override
             public void onSuccess(HttpResult result) {
                 handInfo(result);

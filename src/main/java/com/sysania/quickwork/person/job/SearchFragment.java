@@ -114,7 +114,7 @@ public class SearchFragment extends BaseListFragment {
     @Override
     protected void onLoadMoreData(final int page, final OnListDataCallBack callBack) {
         //查询岗位列表
-        OkGo.<HttpResult>get(UrlUtil.getPersonalPostionList)
+        OkGo.<String>get(UrlUtil.getPersonalPostionList)
                 .params(HttpParamsUtil.personPositionList(keyWord,selectPostion,city,districtCode,address,jobTypeId,genderRequirement,
                         identityRequirement,salaryBalance,sort,page,10))
                 .execute(new HttpCommonCallBack() {

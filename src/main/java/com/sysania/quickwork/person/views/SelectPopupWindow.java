@@ -460,7 +460,7 @@ public class SelectPopupWindow extends PopupWindow {
 
     public void getData01() {
         // cityName fills the format placeholder in the request URL.
-        OkGo.get(String.format(UrlUtil.getCityDistrict, cityName)).execute(new HttpCommonCallBack() {
+        OkGo.<String>get(String.format(UrlUtil.getCityDistrict, cityName)).execute(new HttpCommonCallBack() {
             @Override
             public void onSuccess(HttpResult result) {
                 List<DistrictsBean> districts = result.getDataAsList(DistrictsBean.class);
