@@ -304,6 +304,7 @@ public class FindWorkerFragment extends BaseCheckStatusFragment {
     public void onMessageEvent(EventMsg.ChoseCityMsg msg) {
         if (msg != null) {
             mLocationData = msg.data;
+            mLocationStatus = 1;
             tvCity.setText(mLocationData.getCity_name());
             mCurrentJobType = null;
             loadMyPublishJobs();
