@@ -3,16 +3,16 @@ package com.sysania.quickwork.person.model;
 import com.sysania.quickwork.util.view.recycler.IListItem;
 
 /**
- * One choice of the filter grids (/dict/getDictList gives id and name). type is the grid row type:
- * 1 a choice, 2 a group header (whose id stays null). chooseType names the group a choice belongs
- * to; select marks the picked ones.
+ * One choice of the filter grids (/dict/getDictList gives id and name). itemType is the grid row
+ * type: 1 a choice, 2 a group header (whose id stays null). chooseType names the group a choice
+ * belongs to; select marks the picked ones.
  */
 public class SelectFilter02Bean implements IListItem {
     private String id;
     private String name;
     private boolean select;
     private String chooseType;
-    private int type = 1;
+    private int itemType = 1;
 
     public SelectFilter02Bean() {
     }
@@ -56,11 +56,11 @@ public class SelectFilter02Bean implements IListItem {
     }
 
     public void setType(int type) {
-        this.type = type;
+        this.itemType = type;
     }
 
     @Override
     public int getItemType() {
-        return type;
+        return itemType;
     }
 }
