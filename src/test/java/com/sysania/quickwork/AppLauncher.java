@@ -64,10 +64,10 @@ import org.robolectric.util.ReflectionHelpers;
  * Not a test (Surefire's name patterns skip it): the host that plays Android for the app, run by
  * {@code mvn -q test-compile exec:exec@start}. It starts the stand-in server, boots Robolectric with the
  * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code screen},
- * {@code tap <id-name>}, {@code tap "<text>"}, {@code item <id-name> <n>}, {@code type <id-name> <text>}, {@code back},
- * {@code wait <ms>}, {@code js <handler> <json>}, {@code quit}. Like Android it creates the activities that
- * intents name, keeps the back stack, delivers results and new intents, answers permission requests as a user who
- * allows them, and prints each toast, dialog and intent for another app.
+ * {@code tap <id-name>}, {@code tap "<text>"}, {@code item <id-name> <n> [<id-name in the row>]},
+ * {@code type <id-name> <text>}, {@code back}, {@code wait <ms>}, {@code js <handler> <json>}, {@code quit}.
+ * Like Android it creates the activities that intents name, keeps the back stack, delivers results and new intents,
+ * answers permission requests as a user who allows them, and prints each toast, dialog and intent for another app.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -171,8 +171,13 @@ public class AppLauncher {
                 break;
             }
             case "item": {
+                // item <id-name> <n> [<id-name in the row>]: the id may name a view wrapping the list
                 View v = find(x -> p[1].equals(idName(x)));
-                if (v != null) item(v, Integer.parseInt(p[2]));
+                if (v instanceof ViewGroup && !(v instanceof RecyclerView || v instanceof AdapterView)) {
+                    v = find(v, x -> x instanceof RecyclerView || x instanceof AdapterView);
+                }
+                String[] n = p[2].split("\\s+");
+                if (v != null) item(v, Integer.parseInt(n[0]), n.length > 1 ? n[1] : null);
                 break;
             }
             case "type": {
@@ -198,7 +203,7 @@ public class AppLauncher {
                 js(p[1], p.length > 2 ? p[2] : "null");
                 break;
             default:
-                out.println("commands: screen, tap <id-name>, tap \"<text>\", item <id-name> <n>, "
+                out.println("commands: screen, tap <id-name>, tap \"<text>\", item <id-name> <n> [<id-name>], "
                         + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, quit");
         }
     }
@@ -484,18 +489,20 @@ public class AppLauncher {
     private void click(View v) {
         View c = v;
         while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-        if (c.isClickable()) c.performClick();
-        out.println((c.isClickable() ? "tapped " : "nothing to tap at ") + describe(c));
+        boolean clickable = c.isClickable(); // a click listener may make its view unclickable
+        if (clickable) c.performClick();
+        out.println((clickable ? "tapped " : "nothing to tap at ") + describe(c));
     }
 
-    private void item(View v, int n) {
+    private void item(View v, int n, String child) {
         if (v instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) v;
             rv.scrollToPosition(n);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(n);
-            if (h != null) click(h.itemView);
-            else out.println("no row " + n);
+            View c = h == null || child == null ? null : find(h.itemView, x -> child.equals(idName(x)));
+            if (c != null || h != null && child == null) click(c != null ? c : h.itemView);
+            else out.println("no row " + n + (child == null ? "" : " with " + child));
         } else if (v instanceof AdapterView) {
             AdapterView<?> l = (AdapterView<?>) v;
             l.setSelection(n);
