@@ -219,6 +219,7 @@ public class AppLauncher {
         boolean busy = true;
         for (int i = 0; busy && i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            for (View w : WindowManagerGlobal.getInstance().getWindowViews()) computeScroll(w);
             busy = false;
             while (!started.isEmpty()) {
                 ShadowActivity.IntentForResult s = started.remove(0);
@@ -237,6 +238,14 @@ public class AppLauncher {
         List<View> ov = overlays();
         dialogsSeen.retainAll(ov);
         for (View w : ov) if (dialogsSeen.add(w)) printWindow(w);
+    }
+
+    /** Android's draw pass lets each view compute its scroll, so that a pager's smooth page change moves on. */
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     /** What Android does for startActivity / startActivityForResult. */
