@@ -13,8 +13,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.speech.tts.TextToSpeech;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,9 +32,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 import com.sysania.quickwork.server.StandInServer;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
@@ -58,6 +64,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -65,9 +72,10 @@ import org.robolectric.util.ReflectionHelpers;
  * {@code mvn -q test-compile exec:exec@start}. It starts the stand-in server, boots Robolectric with the
  * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code screen},
  * {@code tap <id-name>}, {@code tap "<text>"}, {@code item <id-name> <n> [<id-name in the row>]},
- * {@code type <id-name> <text>}, {@code back}, {@code wait <ms>}, {@code js <handler> <json>}, {@code quit}.
- * Like Android it creates the activities that intents name, keeps the back stack, delivers results and new intents,
- * answers permission requests as a user who allows them, and prints each toast, dialog and intent for another app.
+ * {@code type <id-name> <text>}, {@code back}, {@code wait <ms>}, {@code js <handler> <json>}, {@code link <uri>},
+ * {@code photo}, {@code quit}. Like Android it creates the activities that intents name, keeps the back stack,
+ * delivers results and new intents, answers permission requests as a user who allows them, reports each new
+ * TextToSpeech ready as the phone's speech service does, and prints each toast, dialog and intent for another app.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -105,6 +113,11 @@ public class AppLauncher {
     private Application app;
     private List<ShadowActivity.IntentForResult> started;
     private int toastsSeen;
+    private TextToSpeech speechSeen;
+    /** The last intent for another app that asked for a result, and who asked. */
+    private Intent asked;
+    private Rec askedBy;
+    private int askedRequest;
 
     @Test
     public void run() throws Exception {
@@ -202,9 +215,17 @@ public class AppLauncher {
             case "js":
                 js(p[1], p.length > 2 ? p[2] : "null");
                 break;
+            case "link":
+                // another app (a browser, a chat) opens a link: a VIEW intent as it would send
+                start(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(4).trim()))
+                        .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+                break;
+            case "photo":
+                photo();
+                break;
             default:
                 out.println("commands: screen, tap <id-name>, tap \"<text>\", item <id-name> <n> [<id-name>], "
-                        + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, quit");
+                        + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, link <uri>, photo, quit");
         }
     }
 
@@ -226,6 +247,13 @@ public class AppLauncher {
                 busy = true;
             }
             busy |= dropFinished();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != speechSeen) {
+                // the phone's speech service has bound to the new TextToSpeech
+                speechSeen = tts;
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+                busy = true;
+            }
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
@@ -256,6 +284,11 @@ public class AppLauncher {
         ActivityInfo info = resolve(intent);
         if (info == null) {
             out.println("intent for another app: " + describe(intent));
+            if (request >= 0 && from != null) {
+                asked = intent;
+                askedBy = from;
+                askedRequest = request;
+            }
             return;
         }
         int flags = intent.getFlags();
@@ -284,8 +317,14 @@ public class AppLauncher {
         }
         if (from != null) pause(from);
         Intent named = new Intent(intent).setComponent(new ComponentName(app.getPackageName(), info.name));
-        Rec r = new Rec(Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), named)
-                .setup(), from, request);
+        ActivityController<? extends Activity> c =
+                Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), named).create();
+        // like Android, an activity that finishes in onCreate is neither started nor resumed
+        boolean finishedInCreate = c.get().isFinishing();
+        if (!finishedInCreate) c.start().postCreate(null).resume().visible().topActivityResumed(true);
+        Rec r = new Rec(c, from, request);
+        r.resumed = !finishedInCreate;
+        r.stopped = finishedInCreate;
         stack.add(r);
         out.println("started " + info.name);
         if (from != null) stop(from);
@@ -512,6 +551,34 @@ public class AppLauncher {
             out.println((done ? "tapped row " : "nothing happens on row ") + n);
         } else {
             out.println("not a list: " + describe(v));
+        }
+    }
+
+    /**
+     * The gallery or the camera that the app asked for a picture: the user picks or takes one (a small plain picture
+     * the launcher makes) and it goes back as that app's result.
+     */
+    private void photo() throws Exception {
+        String action = asked == null ? null : asked.getAction();
+        if (!Intent.ACTION_PICK.equals(action) && !MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+            out.println("no gallery or camera was asked for a picture");
+            return;
+        }
+        Intent answer = new Intent();
+        Uri uri = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (uri == null) {
+            uri = Uri.fromFile(new File(app.getCacheDir(), "gallery_" + System.currentTimeMillis() + ".jpg"));
+            answer.setData(uri);
+        }
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3A7BD5);
+        try (OutputStream os = app.getContentResolver().openOutputStream(uri)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        out.println("picture handed back: " + uri);
+        asked = null;
+        if (stack.contains(askedBy)) {
+            shadowOf(askedBy.a).callOnActivityResult(askedRequest, Activity.RESULT_OK, answer);
         }
     }
 
