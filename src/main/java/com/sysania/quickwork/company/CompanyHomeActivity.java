@@ -62,6 +62,11 @@ public class CompanyHomeActivity extends BaseHomeActivity {
 
     private void init(Intent intent){
         dealScheme(intent);
+        if (AccountInfo.load() == null) {
+            // a deep link with no one signed in: its todo has opened Splash and waits for the login
+            finish();
+            return;
+        }
         int type = AccountInfo.load().getType();
         vpMain.setAdapter(new ViewPagerPageAdapter(getSupportFragmentManager(), getFragmentList(type)));
         // Up to 5 pages on each side stay alive, so tab fragments keep their state while
