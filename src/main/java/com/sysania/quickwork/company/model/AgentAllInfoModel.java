@@ -16,44 +16,9 @@ public class AgentAllInfoModel {
         return agencyInfoVo;
     }
 
-    public static class UserInfoBean {
-        private String phone;
-        private String name;
-        private String headImage;
-
-        public String getPhone() {
-            return phone;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getHeadImage() {
-            return headImage;
-        }
+    public static class UserInfoBean extends UserMineBean {
     }
 
-    public static class AgencyInfoVoBean {
-        private int hasAuth;
-        private String fullName;
-        private String shortName;
-        private int memberTotal;
-
-        public int getHasAuth() {
-            return hasAuth;
-        }
-
-        public String getFullName() {
-            return fullName;
-        }
-
-        public String getShortName() {
-            return shortName;
-        }
-
-        public int getMemberTotal() {
-            return memberTotal;
-        }
+    public static class AgencyInfoVoBean extends AllCompanyInfoModel.CompanyInfoBean {
     }
 }

@@ -16,22 +16,7 @@ public class AllCompanyInfoModel {
         return companyInfo;
     }
 
-    public static class UserInfoBean {
-        private String phone;
-        private String name;
-        private String headImage;
-
-        public String getPhone() {
-            return phone;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getHeadImage() {
-            return headImage;
-        }
+    public static class UserInfoBean extends UserMineBean {
     }
 
     public static class CompanyInfoBean {
