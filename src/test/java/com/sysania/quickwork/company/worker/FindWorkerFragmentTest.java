@@ -127,7 +127,8 @@ public class FindWorkerFragmentTest {
         // another job ended (a publish page asks for the reload): the chosen one stays
         seeded("positions", 15).addProperty("status", 4);
         EventBus.getDefault().post(new EventMsg.RefreshPublishJobTypes());
-        assertEquals(9, (int) until(() -> jobCount() == 9 ? 9 : null));
+        until(() -> jobCount() == 9 ? true : null);
+        assertEquals(9, jobCount());
         assertEquals("电子厂普工", job());
 
         // the chosen job ended: the newest one replaces it, and the lists load for it
