@@ -92,7 +92,9 @@ public class DemoHelper {
 
         @Override
         public void notifyCount(Notification notification) {
-            BadgeUtil.applyMIUIBadgeCount(notification, EMClient.getInstance().chatManager().getUnreadMessageCount());
+            int count = EMClient.getInstance().chatManager().getUnreadMessageCount();
+            BadgeUtil.applyBadgeCountExceptMIUI(count);
+            BadgeUtil.applyMIUIBadgeCount(notification, count);
         }
 
         @Override
@@ -120,7 +122,6 @@ public class DemoHelper {
     };
 
     private void refreshUnread() {
-        BadgeUtil.applyBadgeCountExceptMIUI(EMClient.getInstance().chatManager().getUnreadMessageCount());
         EventBus.getDefault().post(new EventMsg.RefreshChatMsg());
     }
 
