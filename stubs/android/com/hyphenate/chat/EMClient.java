@@ -70,7 +70,8 @@ public class EMClient {
                 code = EMError.GENERAL_ERROR;
                 error = "EMClient.init was not called";
             } else if (user != null) {
-                code = EMError.USER_ALREADY_LOGIN;
+                // the same user again keeps the session (the app logs in on each start); another one is refused
+                code = user.equals(username) ? EMError.EM_NO_ERROR : EMError.USER_ALREADY_LOGIN;
                 error = "already logged in as " + user;
             } else {
                 try {
