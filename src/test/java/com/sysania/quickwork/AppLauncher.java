@@ -63,9 +63,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Not a test (Surefire's name patterns skip it): the host that plays Android for the app, run by
  * {@code mvn -q test-compile exec:exec@start}. It starts the stand-in server, boots Robolectric with the
- * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code screen},
- * {@code tap <id-name>}, {@code tap "<text>"}, {@code item <id-name> <n>}, {@code type <id-name> <text>}, {@code back},
- * {@code wait <ms>}, {@code js <handler> <json>}, {@code quit}. Like Android it creates the activities that
+ * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code start} (the
+ * icon again, once the app has no activity left), {@code screen}, {@code tap <id-name>}, {@code tap "<text>"},
+ * {@code item <id-name> <n>}, {@code type <id-name> <text>}, {@code back}, {@code wait <ms>},
+ * {@code js <handler> <json>}, {@code quit}. Like Android it creates the activities that
  * intents name, keeps the back stack, delivers results and new intents, answers permission requests as a user who
  * allows them, and prints each toast, dialog and intent for another app.
  */
@@ -117,9 +118,7 @@ public class AppLauncher {
         do {
             try {
                 if (line == null) {
-                    // the phone's home screen taps the app's icon
-                    start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                            .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+                    launch();
                 } else {
                     out.println("> " + line);
                     settle();  // what arrived from background threads since the last command
@@ -152,6 +151,10 @@ public class AppLauncher {
             return;
         }
         if (p[0].isEmpty()) return;
+        if (p[0].equals("start") && top() == null) {
+            launch();  // again, once the app has no activity left: its process and settings are still there
+            return;
+        }
         if (top() == null) {
             out.println("no activity");
             return;
@@ -198,7 +201,7 @@ public class AppLauncher {
                 js(p[1], p.length > 2 ? p[2] : "null");
                 break;
             default:
-                out.println("commands: screen, tap <id-name>, tap \"<text>\", item <id-name> <n>, "
+                out.println("commands: start, screen, tap <id-name>, tap \"<text>\", item <id-name> <n>, "
                         + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, quit");
         }
     }
@@ -232,6 +235,12 @@ public class AppLauncher {
         List<View> ov = overlays();
         dialogsSeen.retainAll(ov);
         for (View w : ov) if (dialogsSeen.add(w)) printWindow(w);
+    }
+
+    /** The phone's home screen taps the app's icon. */
+    private void launch() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
     }
 
     /** What Android does for startActivity / startActivityForResult. */
