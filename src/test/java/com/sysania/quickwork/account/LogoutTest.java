@@ -32,8 +32,7 @@ public class LogoutTest {
     public void setUp() {
         AppTestSupport.freshServer();
         AppTestSupport.signIn(2, 2, "token-company");
-        AccountAction.getInstance().loginEM(null);
-        AppTestSupport.until(() -> EMClient.getInstance().getCurrentUser());
+        AppTestSupport.logInToIm("company_2");
     }
 
     @After
@@ -59,8 +58,7 @@ public class LogoutTest {
         ((WVJBWebView) page.findViewById(R.id.wv_show)).dispatch("CLIENT_EXIT_TEAM", null, null);
 
         assertLoggedOut();
-        EMClient.getInstance().login("company_2", "company_2", null);
-        AppTestSupport.until(() -> EMClient.getInstance().getCurrentUser());
+        AppTestSupport.logInToIm("company_2");
         assertTrue(EMClient.getInstance().chatManager().getAllConversations().isEmpty());
     }
 
