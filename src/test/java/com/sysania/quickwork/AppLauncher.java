@@ -70,12 +70,13 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Not a test (Surefire's name patterns skip it): the host that plays Android for the app, run by
  * {@code mvn -q test-compile exec:exec@start}. It starts the stand-in server, boots Robolectric with the
- * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code screen},
- * {@code tap <id-name>}, {@code tap "<text>"}, {@code item <id-name> <n> [<id-name in the row>]},
- * {@code type <id-name> <text>}, {@code back}, {@code wait <ms>}, {@code js <handler> <json>}, {@code link <uri>},
- * {@code photo}, {@code quit}. Like Android it creates the activities that intents name, keeps the back stack,
- * delivers results and new intents, answers permission requests as a user who allows them, reports each new
- * TextToSpeech ready as the phone's speech service does, and prints each toast, dialog and intent for another app.
+ * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code start} (the
+ * icon again, once the app has no activity left), {@code screen}, {@code tap <id-name>}, {@code tap "<text>"},
+ * {@code item <id-name> <n> [<id-name in the row>]}, {@code type <id-name> <text>}, {@code back}, {@code wait <ms>},
+ * {@code js <handler> <json>}, {@code link <uri>}, {@code photo}, {@code quit}. Like Android it creates the activities
+ * that intents name, keeps the back stack, delivers results and new intents, answers permission requests as a user
+ * who allows them, reports each new TextToSpeech ready as the phone's speech service does, and prints each toast,
+ * dialog and intent for another app.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -130,9 +131,7 @@ public class AppLauncher {
         do {
             try {
                 if (line == null) {
-                    // the phone's home screen taps the app's icon
-                    start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                            .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+                    launch();
                 } else {
                     out.println("> " + line);
                     settle();  // what arrived from background threads since the last command
@@ -165,6 +164,10 @@ public class AppLauncher {
             return;
         }
         if (p[0].isEmpty()) return;
+        if (p[0].equals("start") && top() == null) {
+            launch();  // again, once the app has no activity left: its process and settings are still there
+            return;
+        }
         if (top() == null) {
             out.println("no activity");
             return;
@@ -224,7 +227,7 @@ public class AppLauncher {
                 photo();
                 break;
             default:
-                out.println("commands: screen, tap <id-name>, tap \"<text>\", item <id-name> <n> [<id-name>], "
+                out.println("commands: start, screen, tap <id-name>, tap \"<text>\", item <id-name> <n> [<id-name>], "
                         + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, link <uri>, photo, quit");
         }
     }
@@ -274,6 +277,12 @@ public class AppLauncher {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
         }
+    }
+
+    /** The phone's home screen taps the app's icon. */
+    private void launch() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
     }
 
     /** What Android does for startActivity / startActivityForResult. */
