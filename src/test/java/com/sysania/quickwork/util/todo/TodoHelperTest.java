@@ -89,7 +89,7 @@ public class TodoHelperTest {
         home.newIntent(link());
         assertOpensJob(home.get());
         // the home rebuilt its tabs for the link and they still switch pages
-        home.get().findViewById(R.id.tv_message).performClick();
+        home.get().findViewById(R.id.htv_main).findViewById(R.id.tv_message).performClick();
         assertEquals(1, ((ViewPager) home.get().findViewById(R.id.vp_main)).getCurrentItem());
     }
 
