@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -362,7 +364,14 @@ public class AppLauncher {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             settle();
+            frame();
         }
+    }
+
+    /** The display draws the top activity's window each tick, so that what moves on drawing (a pager's scroll) moves. */
+    private void frame() {
+        View d = top() == null ? null : top().a.getWindow().peekDecorView();
+        if (d != null && d.getWidth() > 0) d.draw(new Canvas(Bitmap.createBitmap(d.getWidth(), d.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     // ---- the screen ----
@@ -437,6 +446,7 @@ public class AppLauncher {
         if (v instanceof AdapterView) s.append(" (").append(((AdapterView<?>) v).getCount()).append(" rows)");
         if (v instanceof WebView) s.append(" url ").append(((WebView) v).getUrl());
         if (!v.isEnabled()) s.append(" disabled");
+        if (v.isActivated()) s.append(" activated");
         return s.toString();
     }
 
