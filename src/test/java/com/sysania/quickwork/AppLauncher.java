@@ -15,8 +15,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.speech.tts.TextToSpeech;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -30,9 +33,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 import com.sysania.quickwork.server.StandInServer;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
@@ -60,16 +65,19 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Not a test (Surefire's name patterns skip it): the host that plays Android for the app, run by
  * {@code mvn -q test-compile exec:exec@start}. It starts the stand-in server, boots Robolectric with the
- * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code screen},
- * {@code tap <id-name>}, {@code tap "<text>"}, {@code item <id-name> <n>}, {@code type <id-name> <text>}, {@code back},
- * {@code wait <ms>}, {@code js <handler> <json>}, {@code quit}. Like Android it creates the activities that
- * intents name, keeps the back stack, delivers results and new intents, answers permission requests as a user who
- * allows them, and prints each toast, dialog and intent for another app.
+ * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code start} (the
+ * icon again, once the app has no activity left), {@code screen}, {@code tap <id-name>}, {@code tap "<text>"},
+ * {@code item <id-name> <n> [<id-name in the row>]}, {@code type <id-name> <text>}, {@code back}, {@code wait <ms>},
+ * {@code js <handler> <json>}, {@code link <uri>}, {@code photo}, {@code quit}. Like Android it creates the activities
+ * that intents name, keeps the back stack, delivers results and new intents, answers permission requests as a user
+ * who allows them, reports each new TextToSpeech ready as the phone's speech service does, and prints each toast,
+ * dialog and intent for another app.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -107,6 +115,11 @@ public class AppLauncher {
     private Application app;
     private List<ShadowActivity.IntentForResult> started;
     private int toastsSeen;
+    private TextToSpeech speechSeen;
+    /** The last intent for another app that asked for a result, and who asked. */
+    private Intent asked;
+    private Rec askedBy;
+    private int askedRequest;
 
     @Test
     public void run() throws Exception {
@@ -119,9 +132,7 @@ public class AppLauncher {
         do {
             try {
                 if (line == null) {
-                    // the phone's home screen taps the app's icon
-                    start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                            .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+                    launch();
                 } else {
                     out.println("> " + line);
                     settle();  // what arrived from background threads since the last command
@@ -154,6 +165,10 @@ public class AppLauncher {
             return;
         }
         if (p[0].isEmpty()) return;
+        if (p[0].equals("start") && top() == null) {
+            launch();  // again, once the app has no activity left: its process and settings are still there
+            return;
+        }
         if (top() == null) {
             out.println("no activity");
             return;
@@ -173,8 +188,13 @@ public class AppLauncher {
                 break;
             }
             case "item": {
+                // item <id-name> <n> [<id-name in the row>]: the id may name a view wrapping the list
                 View v = find(x -> p[1].equals(idName(x)));
-                if (v != null) item(v, Integer.parseInt(p[2]));
+                if (v instanceof ViewGroup && !(v instanceof RecyclerView || v instanceof AdapterView)) {
+                    v = find(v, x -> x instanceof RecyclerView || x instanceof AdapterView);
+                }
+                String[] n = p[2].split("\\s+");
+                if (v != null) item(v, Integer.parseInt(n[0]), n.length > 1 ? n[1] : null);
                 break;
             }
             case "type": {
@@ -199,9 +219,17 @@ public class AppLauncher {
             case "js":
                 js(p[1], p.length > 2 ? p[2] : "null");
                 break;
+            case "link":
+                // another app (a browser, a chat) opens a link: a VIEW intent as it would send
+                start(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(4).trim()))
+                        .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+                break;
+            case "photo":
+                photo();
+                break;
             default:
-                out.println("commands: screen, tap <id-name>, tap \"<text>\", item <id-name> <n>, "
-                        + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, quit");
+                out.println("commands: start, screen, tap <id-name>, tap \"<text>\", item <id-name> <n> [<id-name>], "
+                        + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, link <uri>, photo, quit");
         }
     }
 
@@ -223,6 +251,13 @@ public class AppLauncher {
                 busy = true;
             }
             busy |= dropFinished();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != speechSeen) {
+                // the phone's speech service has bound to the new TextToSpeech
+                speechSeen = tts;
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+                busy = true;
+            }
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
@@ -234,6 +269,12 @@ public class AppLauncher {
         List<View> ov = overlays();
         dialogsSeen.retainAll(ov);
         for (View w : ov) if (dialogsSeen.add(w)) printWindow(w);
+    }
+
+    /** The phone's home screen taps the app's icon. */
+    private void launch() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
     }
 
     /** What Android does for startActivity / startActivityForResult. */
@@ -253,6 +294,11 @@ public class AppLauncher {
         ActivityInfo info = resolve(intent);
         if (info == null) {
             out.println("intent for another app: " + describe(intent));
+            if (request >= 0 && from != null) {
+                asked = intent;
+                askedBy = from;
+                askedRequest = request;
+            }
             return;
         }
         int flags = intent.getFlags();
@@ -281,8 +327,14 @@ public class AppLauncher {
         }
         if (from != null) pause(from);
         Intent named = new Intent(intent).setComponent(new ComponentName(app.getPackageName(), info.name));
-        Rec r = new Rec(Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), named)
-                .setup(), from, request);
+        ActivityController<? extends Activity> c =
+                Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), named).create();
+        // like Android, an activity that finishes in onCreate is neither started nor resumed
+        boolean finishedInCreate = c.get().isFinishing();
+        if (!finishedInCreate) c.start().postCreate(null).resume().visible().topActivityResumed(true);
+        Rec r = new Rec(c, from, request);
+        r.resumed = !finishedInCreate;
+        r.stopped = finishedInCreate;
         stack.add(r);
         out.println("started " + info.name);
         if (from != null) stop(from);
@@ -494,18 +546,20 @@ public class AppLauncher {
     private void click(View v) {
         View c = v;
         while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-        if (c.isClickable()) c.performClick();
-        out.println((c.isClickable() ? "tapped " : "nothing to tap at ") + describe(c));
+        boolean clickable = c.isClickable(); // a click listener may make its view unclickable
+        if (clickable) c.performClick();
+        out.println((clickable ? "tapped " : "nothing to tap at ") + describe(c));
     }
 
-    private void item(View v, int n) {
+    private void item(View v, int n, String child) {
         if (v instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) v;
             rv.scrollToPosition(n);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(n);
-            if (h != null) click(h.itemView);
-            else out.println("no row " + n);
+            View c = h == null || child == null ? null : find(h.itemView, x -> child.equals(idName(x)));
+            if (c != null || h != null && child == null) click(c != null ? c : h.itemView);
+            else out.println("no row " + n + (child == null ? "" : " with " + child));
         } else if (v instanceof AdapterView) {
             AdapterView<?> l = (AdapterView<?>) v;
             l.setSelection(n);
@@ -515,6 +569,34 @@ public class AppLauncher {
             out.println((done ? "tapped row " : "nothing happens on row ") + n);
         } else {
             out.println("not a list: " + describe(v));
+        }
+    }
+
+    /**
+     * The gallery or the camera that the app asked for a picture: the user picks or takes one (a small plain picture
+     * the launcher makes) and it goes back as that app's result.
+     */
+    private void photo() throws Exception {
+        String action = asked == null ? null : asked.getAction();
+        if (!Intent.ACTION_PICK.equals(action) && !MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+            out.println("no gallery or camera was asked for a picture");
+            return;
+        }
+        Intent answer = new Intent();
+        Uri uri = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (uri == null) {
+            uri = Uri.fromFile(new File(app.getCacheDir(), "gallery_" + System.currentTimeMillis() + ".jpg"));
+            answer.setData(uri);
+        }
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3A7BD5);
+        try (OutputStream os = app.getContentResolver().openOutputStream(uri)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        out.println("picture handed back: " + uri);
+        asked = null;
+        if (stack.contains(askedBy)) {
+            shadowOf(askedBy.a).callOnActivityResult(askedRequest, Activity.RESULT_OK, answer);
         }
     }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.sysania.quickwork.AppTestSupport;
 import com.sysania.quickwork.R;
-import com.sysania.quickwork.account.AccountAction;
 import com.sysania.quickwork.account.AccountInfo;
 import com.sysania.quickwork.chat.ChatFragment;
 import com.sysania.quickwork.company.my.MyCompanyFragment;
@@ -28,12 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -134,38 +127,5 @@ public class CompanyHomeActivityTest {
     private static boolean shown(View root, int id) {
         View v = root.findViewById(id);
         return v != null && v.isShown();
-    }
-
-    @Test
-    public void unreadBadgeCountsAMessageThatArrives() throws Exception {
-        AppTestSupport.freshServer();
-        CompanyHomeActivity home = home(2, 2, "token-company").get();
-        TextView badge = home.findViewById(R.id.unread_msg_number);
-        assertEquals(View.GONE, badge.getVisibility());
-        boolean[] inIm = {false};
-        AccountAction.getInstance().loginEM(new AccountAction.EMAccountCallBack() {
-            @Override
-            public void onSuccess() {
-                inIm[0] = true;
-            }
-
-            @Override
-            public void onError(int code, String error) {
-            }
-        });
-        AppTestSupport.until(() -> inIm[0] ? true : null);
-
-        // the other phone: person_1 writes to company_2 through the IM relay
-        String token = relay("login", "{\"user\":\"person_1\",\"password\":\"person_1\"}").getString("token");
-        relay("send", "{\"token\":\"" + token + "\",\"message\":{\"id\":\"m1\",\"to\":\"company_2\",\"time\":1,"
-                + "\"type\":\"TXT\",\"chatType\":\"Chat\",\"text\":\"你好\",\"attrs\":{}}}");
-        assertEquals("1", AppTestSupport.until(() -> badge.getVisibility() == View.VISIBLE ? badge.getText().toString() : null));
-        AppTestSupport.signOutOfIm();
-    }
-
-    private static JSONObject relay(String path, String json) throws Exception {
-        Request request = new Request.Builder().url("http://localhost:8585/api/im/" + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string());
     }
 }

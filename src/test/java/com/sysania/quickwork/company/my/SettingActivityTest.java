@@ -3,7 +3,6 @@ package com.sysania.quickwork.company.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 import com.sysania.quickwork.AppTestSupport;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.account.AccountInfo;
-import com.sysania.quickwork.account.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: settings (account, version, about, cache, rating, H5 host, logout) and about. */
+/** J14: settings (account, version, about, cache, rating, H5 host, logout cancelled) and about; LogoutTest confirms. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -49,7 +47,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void settingsShowTheAccountClearTheCacheAndLogOutOnConfirm() {
+    public void settingsShowTheAccountClearTheCacheAndKeepTheAccountOnCancel() {
         SettingActivity settings = settings();
         assertEquals("13800000002", text(settings, R.id.tv_account));
         assertEquals("V2.0.6", text(settings, R.id.tv_version));
@@ -73,10 +71,7 @@ public class SettingActivityTest {
         click(settings, R.id.tv_logout);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertNotNull(AccountInfo.load());
-        click(settings, R.id.tv_logout);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(LoginActivity.class.getName(), AppTestSupport.nextStarted(settings).getComponent().getClassName());
-        assertNull(AccountInfo.load());
+        assertFalse(settings.isFinishing());
     }
 
     @Test
