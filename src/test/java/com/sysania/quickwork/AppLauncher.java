@@ -227,9 +227,15 @@ public class AppLauncher {
             case "photo":
                 photo();
                 break;
+            case "open":
+                // a screen that nothing in the app starts (a developer's am start), opened through its own
+                // openActivity(Context) from the top activity, e.g. open person.PersonHomeActivity
+                Class.forName(app.getPackageName() + "." + p[1]).getMethod("openActivity", Context.class).invoke(null, top().a);
+                break;
             default:
                 out.println("commands: start, screen, tap <id-name>, tap \"<text>\", item <id-name> <n> [<id-name>], "
-                        + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, link <uri>, photo, quit");
+                        + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, link <uri>, photo, "
+                        + "open <class>, quit");
         }
     }
 
