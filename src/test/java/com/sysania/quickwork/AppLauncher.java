@@ -58,6 +58,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -109,6 +110,8 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // the phone's sounds (ringtone, ringback) are there to play
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
         started = ReflectionHelpers.getField(
                 Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()),
                 "startedActivitiesForResults");
@@ -282,6 +285,7 @@ public class AppLauncher {
         Rec r = new Rec(Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), named)
                 .setup(), from, request);
         stack.add(r);
+        shown(r, true);
         out.println("started " + info.name);
         if (from != null) stop(from);
     }
@@ -331,6 +335,7 @@ public class AppLauncher {
             }
             if (t.stopped) t.c.restart();
             t.c.resume();
+            shown(t, true);
             t.resumed = true;
             t.stopped = false;
         }
@@ -352,8 +357,17 @@ public class AppLauncher {
         pause(r);
         if (r.stopped) return;
         r.c.stop();
+        shown(r, false);
         if (!r.a.isFinishing()) r.c.saveInstanceState(new Bundle());
         r.stopped = true;
+    }
+
+    /**
+     * The window manager tells the activity's views whether the user sees its window (a Chronometer ticks
+     * only then); the window itself is not drawn.
+     */
+    private static void shown(Rec r, boolean visible) {
+        r.a.getWindow().getDecorView().dispatchWindowVisibilityChanged(visible ? View.VISIBLE : View.GONE);
     }
 
     /** Runs the main looper on a moving clock, in small slices, while background threads answer for real. */
