@@ -216,8 +216,7 @@ public class CallTest {
 
     private static void signInAs(int userId, int role, String token, String imId) {
         AppTestSupport.signIn(userId, role, token);
-        EMClient.getInstance().login(imId, imId, null);
-        until(() -> EMClient.getInstance().isConnected() ? true : null);
+        AppTestSupport.logInToIm(imId);
     }
 
     /** The outgoing video call that openInterview starts. */
