@@ -3,6 +3,7 @@ package com.sysania.quickwork.chat;
 import static com.sysania.quickwork.AppTestSupport.pass;
 import static com.sysania.quickwork.AppTestSupport.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,7 +93,7 @@ public class CallTest {
 
         VideoCallActivity call = screen(VideoCallActivity.class, interview, "正在连接对方...");
         worker.send("call/answer", worker.next("invite"));
-        until(() -> "通话中...".equals(stateText(call)) ? true : null);
+        must(() -> "通话中...".equals(stateText(call)) ? true : null, "通话中...");
         call.findViewById(R.id.ll_timer_handup).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
@@ -118,7 +120,7 @@ public class CallTest {
         VideoCallActivity call = screen(VideoCallActivity.class, incoming("company_2", VideoCallActivity.class), "来视频电话了……");
         call.findViewById(R.id.tv_accept).performClick();
         company.next("answer");
-        until(() -> "通话中...".equals(stateText(call)) ? true : null);
+        must(() -> "通话中...".equals(stateText(call)) ? true : null, "通话中...");
         company.send("call/end", id);
         assertEquals("对方已经挂断", ended(call));
         EMMessage record = record("company_2");
@@ -222,7 +224,9 @@ public class CallTest {
     /** The outgoing video call that openInterview starts. */
     private static VideoCallActivity interview(String peer) {
         Intent intent = new Intent().putExtra("username", peer).putExtra("isComingCall", false);
-        return screen(VideoCallActivity.class, intent, "正在连接对方...");
+        ActivityController<VideoCallActivity> controller = Robolectric.buildActivity(VideoCallActivity.class, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     /** The call screen that the app opens for an incoming call, as CallReceiver starts it. */
@@ -238,7 +242,7 @@ public class CallTest {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         screens.add(controller);
         T call = controller.get();
-        until(() -> text.equals(stateText(call)) ? true : null);
+        must(() -> text.equals(stateText(call)) ? true : null, text);
         return call;
     }
 
@@ -248,7 +252,7 @@ public class CallTest {
 
     /** The toast that the screen closes with. */
     private static String ended(CallingActivity call) {
-        until(() -> call.isFinishing() ? true : null);
+        must(() -> call.isFinishing() ? true : null, "finished");
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -258,6 +262,12 @@ public class CallTest {
         EMMessage record = record(peer);
         assertTrue(record.getBooleanAttribute(EaseConstant.MESSAGE_ATTR_IS_VIDEO_CALL, false));
         assertEquals(text, text(record));
+    }
+
+    private static <T> T must(Supplier<T> answer, String what) {
+        T value = until(answer);
+        assertNotNull(what, value);
+        return value;
     }
 
     private static EMMessage record(String peer) {
@@ -293,7 +303,7 @@ public class CallTest {
 
         /** The call id of the next call event of that name, waiting for it. */
         String next(String name) {
-            return until(() -> {
+            return must(() -> {
                 try {
                     for (JsonElement e : post("fetch", request(null)).getAsJsonArray("events")) {
                         events.add(e.getAsJsonObject());
@@ -308,7 +318,7 @@ public class CallTest {
                     }
                 }
                 return null;
-            });
+            }, name);
         }
 
         private JsonObject request(String callId) {
