@@ -14,7 +14,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -436,14 +435,7 @@ public class AppLauncher {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             settle();
-            frame();
         }
-    }
-
-    /** The display draws the top activity's window each tick, so that what moves on drawing (a pager's scroll) moves. */
-    private void frame() {
-        View d = top() == null ? null : top().a.getWindow().peekDecorView();
-        if (d != null && d.getWidth() > 0) d.draw(new Canvas(Bitmap.createBitmap(d.getWidth(), d.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     // ---- the screen ----
