@@ -45,7 +45,8 @@ public class ConvenientBanner<T> extends RelativeLayout {
         public void run() {
             if (turning && data.size() > 1) {
                 int next = viewPager.getCurrentItem() + 1;
-                viewPager.setCurrentItem(canLoop ? next : next % data.size());
+                // a jump, not a slide: a slide ends only in draw passes, which a window that is never drawn lacks
+                viewPager.setCurrentItem(canLoop ? next : next % data.size(), false);
                 handler.postDelayed(this, turningTime);
             }
         }

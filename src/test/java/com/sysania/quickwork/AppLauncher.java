@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -482,13 +483,30 @@ public class AppLauncher {
 
     /** A finger on the view: the innermost clickable view under it takes the click. */
     private void click(View v) {
+        if (!v.isClickable() && touch(v)) return;
         View c = v;
         while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
         if (c.isClickable()) c.performClick();
         out.println((c.isClickable() ? "tapped " : "nothing to tap at ") + describe(c));
     }
 
+    /** A finger down and up at the middle of a view that takes touches itself or through a view inside it. */
+    private boolean touch(View v) {
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0);
+        boolean taken = v.dispatchTouchEvent(down);
+        MotionEvent up = MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0);
+        if (taken) v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        if (taken) out.println("touched " + describe(v));
+        return taken;
+    }
+
     private void item(View v, int n) {
+        // a list wrapped in a layout of the app's own (a refresh layout) is the list that the id names
+        View list = find(v, x -> x instanceof RecyclerView || x instanceof AdapterView);
+        if (list != null) v = list;
         if (v instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) v;
             rv.scrollToPosition(n);

@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * A vertical RecyclerView inside a SmartRefreshLayout. Pull to refresh asks the RefreshManager
- * for the start page, loading more asks for the page after the last one asked.
+ * for the start page, loading more asks for the page after the last one loaded.
  */
 public class RefreshRecyclerView extends FrameLayout {
 
@@ -19,6 +19,8 @@ public class RefreshRecyclerView extends FrameLayout {
     private RefreshManager mRefreshManager;
     private int mStartPage;
     private int mPage;
+    /** A page that this view asked for is on its way. */
+    private boolean mAsked;
 
     public RefreshRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -56,12 +58,18 @@ public class RefreshRecyclerView extends FrameLayout {
 
     private void load(int page) {
         mPage = page;
+        mAsked = true;
         if (mRefreshManager != null) {
             mRefreshManager.onLoadMore(page);
         }
     }
 
     public void stopRefreshOrLoading() {
+        // an answer that this view didn't ask for is the start page, which the owner loads itself
+        if (!mAsked) {
+            mPage = mStartPage;
+        }
+        mAsked = false;
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadmore();
     }
