@@ -80,7 +80,6 @@ public class SearchActivityTest {
         assertEquals(1, results().getAdapter().getItemCount());
 
         search.findViewById(R.id.iv_delete_history).performClick();
-        AppTestSupport.pass(100);   // ButterKnife takes the next click once the main looper has run
         assertEquals("", McorePreference.getCustomAppProfile("SEARCH_HISTORY_person_1"));
         assertEquals(0, history.getChildCount());
     }
