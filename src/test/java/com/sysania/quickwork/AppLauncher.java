@@ -21,6 +21,7 @@ import android.provider.MediaStore;
 import android.speech.tts.TextToSpeech;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -64,6 +65,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -123,6 +125,8 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // the phone's sounds (ringtone, ringback) are there to play
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
         started = ReflectionHelpers.getField(
                 Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()),
                 "startedActivitiesForResults");
@@ -226,9 +230,15 @@ public class AppLauncher {
             case "photo":
                 photo();
                 break;
+            case "open":
+                // a screen that nothing in the app starts (a developer's am start), opened through its own
+                // openActivity(Context) from the top activity, e.g. open person.PersonHomeActivity
+                Class.forName(app.getPackageName() + "." + p[1]).getMethod("openActivity", Context.class).invoke(null, top().a);
+                break;
             default:
                 out.println("commands: start, screen, tap <id-name>, tap \"<text>\", item <id-name> <n> [<id-name>], "
-                        + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, link <uri>, photo, quit");
+                        + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, link <uri>, photo, "
+                        + "open <class>, quit");
         }
     }
 
@@ -344,6 +354,7 @@ public class AppLauncher {
         r.resumed = !finishedInCreate;
         r.stopped = finishedInCreate;
         stack.add(r);
+        if (!finishedInCreate) shown(r, true);
         out.println("started " + info.name);
         if (from != null) stop(from);
     }
@@ -393,6 +404,7 @@ public class AppLauncher {
             }
             if (t.stopped) t.c.restart();
             t.c.resume();
+            shown(t, true);
             t.resumed = true;
             t.stopped = false;
         }
@@ -414,8 +426,17 @@ public class AppLauncher {
         pause(r);
         if (r.stopped) return;
         r.c.stop();
+        shown(r, false);
         if (!r.a.isFinishing()) r.c.saveInstanceState(new Bundle());
         r.stopped = true;
+    }
+
+    /**
+     * The window manager tells the activity's views whether the user sees its window (a Chronometer ticks
+     * only then); the window itself is not drawn.
+     */
+    private static void shown(Rec r, boolean visible) {
+        r.a.getWindow().getDecorView().dispatchWindowVisibilityChanged(visible ? View.VISIBLE : View.GONE);
     }
 
     /** Runs the main looper on a moving clock, in small slices, while background threads answer for real. */
@@ -499,6 +520,7 @@ public class AppLauncher {
         if (v instanceof AdapterView) s.append(" (").append(((AdapterView<?>) v).getCount()).append(" rows)");
         if (v instanceof WebView) s.append(" url ").append(((WebView) v).getUrl());
         if (!v.isEnabled()) s.append(" disabled");
+        if (v.isActivated()) s.append(" activated");
         return s.toString();
     }
 
@@ -544,11 +566,25 @@ public class AppLauncher {
 
     /** A finger on the view: the innermost clickable view under it takes the click. */
     private void click(View v) {
+        if (!v.isClickable() && touch(v)) return;
         View c = v;
         while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
         boolean clickable = c.isClickable(); // a click listener may make its view unclickable
         if (clickable) c.performClick();
         out.println((clickable ? "tapped " : "nothing to tap at ") + describe(c));
+    }
+
+    /** A finger down and up at the middle of a view that takes touches itself or through a view inside it. */
+    private boolean touch(View v) {
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0);
+        boolean taken = v.dispatchTouchEvent(down);
+        MotionEvent up = MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0);
+        if (taken) v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        if (taken) out.println("touched " + describe(v));
+        return taken;
     }
 
     private void item(View v, int n, String child) {
