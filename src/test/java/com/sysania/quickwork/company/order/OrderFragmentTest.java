@@ -49,6 +49,7 @@ public class OrderFragmentTest {
 
     @After
     public void signOut() {
+        AppTestSupport.answered();
         AppTestSupport.signOutOfIm();
     }
 

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LikeOrSignWorkerListActivityTest {
     @After
     public void signOut() {
+        AppTestSupport.answered();
         AppTestSupport.signOutOfIm();
     }
 

@@ -35,6 +35,7 @@ public class PositionFragmentTest {
 
     @After
     public void signOut() {
+        AppTestSupport.answered();
         AppTestSupport.signOutOfIm();
     }
 

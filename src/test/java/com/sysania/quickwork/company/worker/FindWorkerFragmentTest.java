@@ -44,6 +44,7 @@ public class FindWorkerFragmentTest {
 
     @After
     public void signOut() {
+        AppTestSupport.answered();
         AppTestSupport.signOutOfIm();
     }
 
