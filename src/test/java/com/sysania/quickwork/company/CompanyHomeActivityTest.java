@@ -10,7 +10,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.sysania.quickwork.AppTestSupport;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.account.AccountInfo;
@@ -20,7 +19,6 @@ import com.sysania.quickwork.company.order.OrderFragment;
 import com.sysania.quickwork.company.position.PositionFragment;
 import com.sysania.quickwork.company.worker.FindWorkerFragment;
 import com.sysania.quickwork.person.job.PersonHomeFragment;
-import com.sysania.quickwork.server.StandInServer;
 import com.sysania.quickwork.util.common.McorePreference;
 
 import java.util.ArrayList;
@@ -104,20 +102,14 @@ public class CompanyHomeActivityTest {
         int[][] cases = {{2, 2, 1, 1}, {2, 2, 1, 2}, {2, 2, 1, 3}, {2, 2, 1, 4}, {5, 3, 4, 1}};
         for (int[] c : cases) {
             AppTestSupport.freshServer();
-            for (com.google.gson.JsonElement org : StandInServer.state().getAsJsonArray("orgs")) {
-                JsonObject o = org.getAsJsonObject();
-                if (o.get("id").getAsInt() == c[2]) o.addProperty("hasAuth", c[3]);
-            }
+            CompanyScreens.seeded("orgs", c[2]).addProperty("hasAuth", c[3]);
             ActivityController<CompanyHomeActivity> controller = home(c[0], c[1], c[1] == 2 ? "token-company" : "token-agency");
             CompanyHomeActivity home = controller.get();
             int auth = c[3];
             AppTestSupport.until(() -> AccountInfo.load().getAuth() == auth ? true : null);
             assertEquals(c[1] == 3 ? "抢订单" : "订单", ((TextView) home.findViewById(R.id.tv_publish)).getText().toString());
             AppTestSupport.pass(100);
-            View positions = null;
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f instanceof PositionFragment) positions = f.getView();
-            }
+            View positions = CompanyScreens.page(home, PositionFragment.class).getView();
             assertEquals("auth " + auth, auth == 1, shown(positions, R.id.btn_to_check));
             assertEquals("auth " + auth, auth == 2 || auth == 4, shown(positions, R.id.btn_call));
             controller.pause().stop().destroy();

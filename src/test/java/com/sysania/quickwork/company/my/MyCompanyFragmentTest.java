@@ -1,5 +1,6 @@
 package com.sysania.quickwork.company.my;
 
+import static com.sysania.quickwork.company.CompanyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,11 +17,11 @@ import com.sysania.quickwork.R;
 import com.sysania.quickwork.account.AccountInfo;
 import com.sysania.quickwork.account.ChoseIDActivity;
 import com.sysania.quickwork.company.CompanyHomeActivity;
+import com.sysania.quickwork.company.CompanyScreens;
 import com.sysania.quickwork.util.net.UrlUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,13 +33,9 @@ public class MyCompanyFragmentTest {
 
     /** The "my" tab of a seeded user's home, once the profile has arrived. */
     private View myTab(int userId, int role, String token, String name) {
-        AppTestSupport.signIn(userId, role, token);
-        home = Robolectric.buildActivity(CompanyHomeActivity.class).setup().get();
+        home = CompanyScreens.signedIn(userId, role, token);
         home.findViewById(R.id.htv_main).findViewById(R.id.tv_my).performClick();
-        View my = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyCompanyFragment) my = f.getView();
-        }
+        View my = CompanyScreens.page(home, MyCompanyFragment.class).getView();
         TextView userName = my.findViewById(R.id.tv_user_name);
         AppTestSupport.until(() -> name.equals(userName.getText().toString()) ? true : null);
         return my;
@@ -47,10 +43,6 @@ public class MyCompanyFragmentTest {
 
     private static View row(View my, int n) {
         return ((ViewGroup) my.findViewById(R.id.layout_sub_container)).getChildAt(n);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
