@@ -75,10 +75,10 @@ import org.robolectric.util.ReflectionHelpers;
  * manifest's application, launches the LAUNCHER activity and then reads one command a line: {@code start} (the
  * icon again, once the app has no activity left), {@code screen}, {@code tap <id-name>}, {@code tap "<text>"},
  * {@code item <id-name> <n> [<id-name in the row>]}, {@code type <id-name> <text>}, {@code back}, {@code wait <ms>},
- * {@code js <handler> <json>}, {@code link <uri>}, {@code photo}, {@code quit}. Like Android it creates the activities
- * that intents name, keeps the back stack, delivers results and new intents, answers permission requests as a user
- * who allows them, reports each new TextToSpeech ready as the phone's speech service does, and prints each toast,
- * dialog and intent for another app.
+ * {@code js <handler> <json>}, {@code link <uri>}, {@code photo}, {@code open <class>}, {@code quit}. Like Android
+ * it creates the activities that intents name, keeps the back stack, delivers results and new intents, answers
+ * permission requests as a user who allows them, reports each new TextToSpeech ready as the phone's speech service
+ * does, and prints each toast, dialog and intent for another app.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
