@@ -230,11 +230,18 @@ public class AppLauncher {
             case "photo":
                 photo();
                 break;
-            case "open":
-                // a screen that nothing in the app starts (a developer's am start), opened through its own
-                // openActivity(Context) from the top activity, e.g. open person.PersonHomeActivity
-                Class.forName(app.getPackageName() + "." + p[1]).getMethod("openActivity", Context.class).invoke(null, top().a);
+            case "open": {
+                // a screen that nothing in the app starts (a developer's am start), opened from the top activity
+                // through its own openActivity(Context), e.g. open person.PersonHomeActivity, else by an
+                // explicit intent, e.g. open util.chat.RecorderVideoActivity
+                Class<?> c = Class.forName(app.getPackageName() + "." + p[1]);
+                try {
+                    c.getMethod("openActivity", Context.class).invoke(null, top().a);
+                } catch (NoSuchMethodException e) {
+                    top().a.startActivity(new Intent(top().a, c));
+                }
                 break;
+            }
             default:
                 out.println("commands: start, screen, tap <id-name>, tap \"<text>\", item <id-name> <n> [<id-name>], "
                         + "type <id-name> <text>, back, wait <ms>, js <handler> <json>, link <uri>, photo, "
