@@ -243,8 +243,12 @@ public class MyCompanyFragment extends BaseFragment {
 
     /**
      * An empty or null name shows "---". The circle crop is applied on top of the default options.
+     * An answer arriving after the views were unbound (tab or screen left) shows nothing.
      */
     private void baseInfo(String image, String name, String phone) {
+        if (ivAvatar == null) {
+            return;
+        }
         Glide.with(getActivity()).applyDefaultRequestOptions(options).load(image).apply(
                 RequestOptions.circleCropTransform())
              .into(ivAvatar);

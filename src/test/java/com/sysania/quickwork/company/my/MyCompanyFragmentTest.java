@@ -22,7 +22,9 @@ import com.sysania.quickwork.util.net.UrlUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J13: the "my" tab of each role, filled from the server, each row opening what it names. */
@@ -97,5 +99,19 @@ public class MyCompanyFragmentTest {
         my = myTab(5, 3, "token-agency", "周杰");
         assertEquals("认证通过", text(row(my, 0), R.id.tv_value));
         assertEquals("众联人力", AccountInfo.load().getCompanyShortName());
+    }
+
+    /** The screen closed while the profile loads: the answer is still saved, with no view to show it in. */
+    @Test
+    public void aProfileAnsweringAfterTheScreenClosedIsSaved() {
+        AppTestSupport.freshServer();
+        AppTestSupport.signIn(2, 2, "token-company");
+        ActivityController<CompanyHomeActivity> screen = Robolectric.buildActivity(CompanyHomeActivity.class).setup();
+        AppTestSupport.answered();
+        AppTestSupport.signIn(2, 2, "token-company");
+        screen.get().findViewById(R.id.htv_main).findViewById(R.id.tv_my).performClick();
+        screen.pause().stop().destroy();
+        AppTestSupport.answered();
+        assertEquals("13800000002", AccountInfo.load().getMobile());
     }
 }
