@@ -104,6 +104,11 @@ public class PersonHomeFragment extends BaseFragment {
      * Counts onFront calls so the first one can be told apart.
      */
     private int mOnFrontCount;
+    /**
+     * Set once the location permission is refused, so that a resume (the permission screen closing)
+     * does not ask again.
+     */
+    private boolean mLocationRefused;
     protected List<MultipleItemEntity> mDataList = new ArrayList<>();
 
     @Override
@@ -337,14 +342,14 @@ public class PersonHomeFragment extends BaseFragment {
 
     private void location() {
         // Location runs only while cityName is empty. After a city is set by location or by a
-        // chosen-city event, onResume does not locate again.
+        // chosen-city event, onResume does not locate again; after a refusal it does not ask again.
         if (!StringUtils.isEmpty(cityName)) {
             //已经定位过了
         } else {
             boolean hasPermissions = AndPermission.hasPermissions(getActivity(), "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
             if (hasPermissions) {
                 startLocation();
-            } else {
+            } else if (!mLocationRefused) {
                 AndPermission.with(getActivity())
                         .runtime()
                         .permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
@@ -352,6 +357,7 @@ public class PersonHomeFragment extends BaseFragment {
                         .onDenied(data -> {
                             // With permission denied, the list still loads, but with an empty
                             // cityName.
+                            mLocationRefused = true;
                             tvPosition.setText("未知");
                             tvPositionSub.setText("未知");
                             reFreshData();
@@ -408,11 +414,10 @@ public class PersonHomeFragment extends BaseFragment {
     }
 
     private void onLoadPage(final int page) {
-        // A first-page load re-enables load-more and empties the list when the request starts, so
-        // the first-page response appends to an empty list.
+        // A first-page load re-enables load-more when the request starts; its response empties the
+        // list before appending, so overlapping first-page loads don't list a job twice.
         if (page == BaseListFragment.PAGE_START) {
             setCanLoadMore(true);
-            mDataList.clear();
         }
         OkGo.<String>get(UrlUtil.getPersonalPostionListV2)
                 .params(HttpParamsUtil.personPositionList(
@@ -432,6 +437,9 @@ public class PersonHomeFragment extends BaseFragment {
                     @Override
                     public void onSuccess(HttpResult result) {
                         PersonalPositionListModel model = result.getDataAsModel(PersonalPositionListModel.class);
+                        if (page == BaseListFragment.PAGE_START) {
+                            mDataList.clear();
+                        }
                         if (model != null) {
                             if (page == BaseListFragment.PAGE_START) {
                                 // Only on the first page: if items came back but getNum() is 0, a
@@ -450,7 +458,7 @@ public class PersonHomeFragment extends BaseFragment {
                             }
                             List<PersonalPositionListItemModel> list = model.getList();
                             // A null or empty page turns off load-more until the next first-page
-                            // load. A null model leaves the list unchanged.
+                            // load. A null model adds nothing.
                             if (list != null && list.size() > 0) {
                                 for (int i = 0; i < list.size(); i++) {
                                     PersonalPositionListItemModel itemModel = list.get(i);

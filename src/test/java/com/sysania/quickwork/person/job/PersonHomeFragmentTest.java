@@ -1,9 +1,11 @@
 package com.sysania.quickwork.person.job;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.RecyclerView;
@@ -25,6 +27,7 @@ import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
 import com.sysania.quickwork.util.view.recycler.view.RefreshRecyclerView;
+import com.yanzhenjie.permission.bridge.BridgeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,11 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J6: the personal job feed on the person's home, as user 1 (13800000001). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonHomeFragmentTest {
+    private ActivityController<CompanyHomeActivity> screen;
     private CompanyHomeActivity home;
     private RecyclerView list;
 
@@ -49,7 +54,8 @@ public class PersonHomeFragmentTest {
     public void openFeed() {
         AppTestSupport.freshServer();
         AppTestSupport.signIn(1, 1, "token-person");
-        home = Robolectric.buildActivity(CompanyHomeActivity.class).setup().get();
+        screen = Robolectric.buildActivity(CompanyHomeActivity.class).setup();
+        home = screen.get();
         list = ((RefreshRecyclerView) home.findViewById(R.id.reclerview)).getRecyclerView();
         // AMap gets no fix here: the feed says 未知 and loads with no city
         AppTestSupport.until(() -> "未知".equals(text(R.id.tv_position)) ? true : null);
@@ -147,6 +153,35 @@ public class PersonHomeFragmentTest {
         tap(groups, 1);
         rowsAfter(() -> popupView(R.id.btn_ok).performClick());
         assertScreen(0, "学生", "", "日结");
+    }
+
+    @Test
+    public void aPullWhileATabLoadsListsEachJobOnce() {
+        rowsAfter(() -> tab(2).performClick());
+        int jobs = list.getAdapter().getItemCount();
+        rowsAfter(() -> tab(0).performClick());
+        rowsAfter(() -> {
+            tab(2).performClick();
+            ((RefreshRecyclerView) home.findViewById(R.id.reclerview)).getRefreshLayout().autoRefresh();
+        });
+        assertEquals(jobs, list.getAdapter().getItemCount());
+    }
+
+    /** Location refused: the feed loads without a city, and the permission screen closing asks no more. */
+    @Test
+    public void asksForLocationOnceWhenItIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.pause().resume();
+        Intent ask = AppTestSupport.nextStarted(home);
+        assertEquals(BridgeActivity.class.getName(), ask.getComponent().getClassName());
+        rowsAfter(() -> Robolectric.buildActivity(BridgeActivity.class, ask).setup().get()
+                .onRequestPermissionsResult(0, new String[0], new int[0]));
+        shadowOf(home).clearNextStartedActivities();    // the bridge's own request to the system
+        screen.pause().resume();
+        AppTestSupport.pass(1500);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 
     private void assertScreen(int sort, String identity, String gender, String balance) {
