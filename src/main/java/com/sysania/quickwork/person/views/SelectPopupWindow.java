@@ -124,6 +124,7 @@ public class SelectPopupWindow extends PopupWindow {
     private List<MultipleItemEntity> mBeanList02 = new ArrayList<>();
     private List<MultipleItemEntity> mBeanList03 = new ArrayList<>();
     private Select03Adapter select03Adapter;
+    private Select02Adapter select02Adapter;
 
 
     private void initView02(Activity activity1, View contentView) {
@@ -133,7 +134,7 @@ public class SelectPopupWindow extends PopupWindow {
         RecyclerView recycler_view = contentView.findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new GridLayoutManager(activity1, 3));
         changeItem2();
-        Select02Adapter select02Adapter = new Select02Adapter(mBeanList02, activity1.getApplicationContext());
+        select02Adapter = new Select02Adapter(mBeanList02, activity1.getApplicationContext());
         recycler_view.setAdapter(select02Adapter);
         select02Adapter.setOnItemClickListener((adapter, view, position) -> {
             // Single choice: every flag is cleared before the clicked one is set. position indexes
@@ -164,6 +165,10 @@ public class SelectPopupWindow extends PopupWindow {
         recycler_view.setAdapter(select03Adapter);
         select03Adapter.setOnItemClickListener((adapter, view, position) -> {
             SelectFilter02Bean clickBean = (SelectFilter02Bean) mBeanList03.get(position).getField(MultipleFields.DATA);
+            // A group header (its id is never set) is no option: tapping it changes nothing.
+            if (clickBean.getId() == null) {
+                return;
+            }
             // Makes selection single-choice within a group: other rows with the same chooseType
             // are cleared, and rows in other groups keep their state. The clicked row is then
             // toggled, so clicking it again deselects it.
@@ -269,7 +274,10 @@ public class SelectPopupWindow extends PopupWindow {
                             // dictionary.
                             list02.add(new SelectFilter02Bean("0","全部",true));
                             list02.addAll(dataAsDataList);
+                            // The adapter was built around mBeanList02 in initView02, so the grid
+                            // shows the refilled list once notified.
                             changeItem2();
+                            select02Adapter.notifyDataSetChanged();
                         }
                     });
         }else if(dataType==1){
@@ -359,13 +367,16 @@ public class SelectPopupWindow extends PopupWindow {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            // Clears the selection flag in every parent's district list, so only one district is
-            // marked across all parents.
+            // Clears the selection flag in every parent's district list and in the shown list, whose
+            // "不限" row belongs to no parent, so only one district is marked across all parents.
             for (int i = 0; i < parentStrings.size(); i++) {
                 List<DistrictsBean> child = parentStrings.get(i).getDistricts();
                 for (int j = 0; j < child.size(); j++) {
                     child.get(j).setSelect(false);
                 }
+            }
+            for (int j = 0; j < selectChild.size(); j++) {
+                selectChild.get(j).setSelect(false);
             }
             DistrictsBean districtsBean = selectChild.get(position);
             districtsBean.setSelect(true);

@@ -1,6 +1,7 @@
 package com.sysania.quickwork.person.job;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,8 @@ import com.sysania.quickwork.R;
 import com.sysania.quickwork.company.CompanyHomeActivity;
 import com.sysania.quickwork.company.model.DistrictsBean;
 import com.sysania.quickwork.person.model.PersonalPositionListItemModel;
+import com.sysania.quickwork.person.views.FilterView;
+import com.sysania.quickwork.person.views.SelectPopupWindow;
 import com.sysania.quickwork.util.common.EventMsg;
 import com.sysania.quickwork.util.lbs.LocationData;
 import com.sysania.quickwork.util.net.UrlUtil;
@@ -156,6 +159,14 @@ public class PersonHomeFragmentTest {
     }
 
     @Test
+    public void aGroupHeaderTapKeepsTheGroupsChoice() {
+        RecyclerView groups = open(R.id.layout_03, R.id.recycler_view);
+        tap(groups, 2, 0);    // 最新发布, then the header 排序方式
+        rowsAfter(() -> popupView(R.id.btn_ok).performClick());
+        assertScreen(1, "", "", "");
+    }
+
+    @Test
     public void aPullWhileATabLoadsListsEachJobOnce() {
         rowsAfter(() -> tab(2).performClick());
         int jobs = list.getAdapter().getItemCount();
@@ -165,6 +176,21 @@ public class PersonHomeFragmentTest {
             ((RefreshRecyclerView) home.findViewById(R.id.reclerview)).getRefreshLayout().autoRefresh();
         });
         assertEquals(jobs, list.getAdapter().getItemCount());
+    }
+
+    /** The type grid, set up before its dictionary answers, is told when the types arrive (else it shows none). */
+    @Test
+    public void theTypeGridIsToldOfTypesThatArriveLater() {
+        SelectPopupWindow types = new SelectPopupWindow(FilterView.Type_02, home, 0);
+        RecyclerView grid = types.getContentView().findViewById(R.id.recycler_view);
+        boolean[] told = {false};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = grid.getAdapter().getItemCount() > 0;
+            }
+        });
+        assertNotNull(AppTestSupport.until(() -> told[0] ? true : null));
     }
 
     /** Location refused: the feed loads without a city, and the permission screen closing asks no more. */
