@@ -31,7 +31,6 @@ import com.yanzhenjie.permission.AndPermission;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -168,10 +167,10 @@ public class OrderFragment extends BaseCheckStatusFragment {
         } else {//中介机构用户
             layoutCompany.setVisibility(View.GONE);
             layoutIntermediary.setVisibility(View.VISIBLE);
-            // Intermediary users get one list, placed through the activity's fragment manager.
-            // commitAllowingStateLoss still commits after the state is saved, and the transaction
-            // may be lost on restore.
-            Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction()
+            // Intermediary users get one list, placed through the child fragment manager, since its
+            // container is in this fragment's view. commitAllowingStateLoss still commits after the
+            // state is saved, and the transaction may be lost on restore.
+            getChildFragmentManager().beginTransaction()
                     .replace(R.id.layout_intermediary, GetOrdersFragment.newInstance()).commitAllowingStateLoss();
         }
     }
