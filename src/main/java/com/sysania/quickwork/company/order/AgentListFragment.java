@@ -85,6 +85,7 @@ public class AgentListFragment extends BaseListFragment {
                             callBack.success(agentModel.getAgencies(), offset);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            callBack.failure();
                         }
                     }
 

@@ -88,6 +88,7 @@ public class GetOrdersFragment extends BaseListFragment {
                             callBack.success(models, offset);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            callBack.failure();
                         }
                     }
 

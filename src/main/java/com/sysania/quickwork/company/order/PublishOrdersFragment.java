@@ -98,6 +98,7 @@ public class PublishOrdersFragment extends BaseListFragment {
                             callBack.success(publishOrderModels, offset);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            callBack.failure();
                         }
                     }
 
