@@ -90,7 +90,8 @@ public class CompanyHomeActivity extends BaseHomeActivity {
                     String uriString = data.toString();
                     if (!StringUtils.isEmpty(uriString)) {
                         int indexOfParams = uriString.indexOf("params");
-                        String substring = uriString.substring(indexOfParams + 7);
+                        // A link without params carries no action.
+                        String substring = indexOfParams < 0 ? "" : uriString.substring(indexOfParams + 7);
                         if (!StringUtils.isEmpty(substring)) {
                             TodoHelper.getInstance().setAndDo(thisActivity(), substring);
                         }
