@@ -242,11 +242,12 @@ public class FindWorkerFragment extends BaseCheckStatusFragment {
                                 }
                             }
                         } else {
-                            // With no positions, the arrow and the title are reset and the lists
-                            // load with a null type. That gives position id 0 in
-                            // WorkerListFragment.
+                            // With no positions, the arrow, the title and the picker's list are
+                            // reset and the lists load with a null type. That gives position id 0
+                            // in WorkerListFragment.
                             tvJob.setCompoundDrawablesWithIntrinsicBounds(null, null,
                                     null, null);
+                            mPublishJobTypeList = null;
                             tvJob.setText("人才列表");
                             for (int i = 0; i < mWorkersFragmentList.size(); i++) {
                                 ((WorkerListFragment) mWorkersFragmentList.get(i))
