@@ -61,38 +61,37 @@ public abstract class BaseActivity extends EaseBaseActivity implements HandlerAb
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // On recreation from saved state the UI is never built and no views are bound. The app
-        // restarts at SplashActivity in a fresh task instead.
+        // On recreation from saved state the app restarts at SplashActivity in a fresh task. The
+        // UI is still built and bound, as the subclass's onCreate goes on using it.
         if (savedInstanceState != null) {
             Intent intent = new Intent(this, SplashActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
-        } else {
-            setContentView(R.layout.activity_base);
-            StatisticsUtil.activityCreateStatistics(this);
-            resetStatusBar();
-            // setLayout() may be called up to three times here, so it must return the same kind of
-            // value on every call. When it returns a View, the result of the third call is the one
-            // added.
-            if (setLayout() instanceof Integer) {
-                mContentView = LayoutInflater.from(thisActivity()).inflate((Integer) setLayout(), null, false);
-            } else if (setLayout() instanceof View) {
-                mContentView = (View) setLayout();
-            } else {
-                throw new RuntimeException("setLayout must be int or View");
-            }
-            mContentRootView = (LoadingView) findViewById(R.id.fl_root);
-            // Content has to be in the hierarchy before binding, so @BindView fields from both the
-            // base and subclass layouts resolve.
-            mContentRootView.addView(mContentView);
-            ButterKnife.bind(thisActivity());
-            mInnerHandler = new InnerHandler(this);
-            // onBackClicked ignores its View argument, so the title back icon and the hardware
-            // back key behave the same.
-            ivBack.setOnClickListener(this::onBackClicked);
-            vTopLine.setVisibility(isShowTopLine() ? View.VISIBLE : View.GONE);
-            mContentRootView.showContent();
         }
+        setContentView(R.layout.activity_base);
+        StatisticsUtil.activityCreateStatistics(this);
+        resetStatusBar();
+        // setLayout() may be called up to three times here, so it must return the same kind of
+        // value on every call. When it returns a View, the result of the third call is the one
+        // added.
+        if (setLayout() instanceof Integer) {
+            mContentView = LayoutInflater.from(thisActivity()).inflate((Integer) setLayout(), null, false);
+        } else if (setLayout() instanceof View) {
+            mContentView = (View) setLayout();
+        } else {
+            throw new RuntimeException("setLayout must be int or View");
+        }
+        mContentRootView = (LoadingView) findViewById(R.id.fl_root);
+        // Content has to be in the hierarchy before binding, so @BindView fields from both the
+        // base and subclass layouts resolve.
+        mContentRootView.addView(mContentView);
+        ButterKnife.bind(thisActivity());
+        mInnerHandler = new InnerHandler(this);
+        // onBackClicked ignores its View argument, so the title back icon and the hardware
+        // back key behave the same.
+        ivBack.setOnClickListener(this::onBackClicked);
+        vTopLine.setVisibility(isShowTopLine() ? View.VISIBLE : View.GONE);
+        mContentRootView.showContent();
     }
 
     public void resetStatusBar() {

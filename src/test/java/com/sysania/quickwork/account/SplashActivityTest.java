@@ -3,7 +3,10 @@ package com.sysania.quickwork.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
@@ -64,5 +67,15 @@ public class SplashActivityTest {
         Intent next = AppTestSupport.nextStarted(splash);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AccountInfo.load());
+    }
+
+    @Test
+    public void aScreenRecreatedFromSavedStateRestartsAtSplash() {
+        AppTestSupport.freshServer();
+        // Android recreates the screen with its saved state after the process died
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create(new Bundle()).get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, next.getFlags());
     }
 }
