@@ -93,6 +93,12 @@ public abstract class BaseFragment extends Fragment implements HandlerAble, ISta
         super.onDestroyView();
         // unbinder is null if onCreateView never ran.
         if (unbinder != null) unbinder.unbind();
+        // The overlay container goes with the old view; the next addSubView makes one in the new
+        // view, so the overlay it held is let go.
+        if (mOtherViewContainer != null) {
+            mOtherViewContainer.removeAllViews();
+            mOtherViewContainer = null;
+        }
     }
 
     @Override
@@ -135,8 +141,8 @@ public abstract class BaseFragment extends Fragment implements HandlerAble, ISta
      * 添加其他View
      */
     public void addSubView(View view) {
-        // The overlay container is created once, fills the root and sits above the content. Each
-        // call replaces the view shown before.
+        // The overlay container is created once for each view of the fragment, fills the root and
+        // sits above the content. Each call replaces the view shown before.
         if (mOtherViewContainer == null) {
             mOtherViewContainer = new FrameLayout(getContext());
             ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -88,8 +88,9 @@ public abstract class BaseListFragment extends BaseFragment implements RefreshMa
     }
 
     private void showSubView(boolean show) {
-        // The empty-state view exists only if setEmptySubView returned one.
-        if (subView != null) {
+        // The empty-state view exists only if setEmptySubView returned one, and its container only
+        // while the fragment's view is bound.
+        if (subView != null && flSubContainer != null) {
             flSubContainer.setVisibility(show ? View.VISIBLE : View.GONE);
             if (show)
                 showSubView();
@@ -125,10 +126,10 @@ public abstract class BaseListFragment extends BaseFragment implements RefreshMa
 
         @Override
         public void success(List<?> data, int page, int maxPage) {
-            // On the start page the inner call turns load more back on. So page=0, maxPage=0 with
-            // data still ends with load more enabled.
-            setCanLoadMore(page < maxPage);
+            // Set after the inner call, which turns load more back on for the start page, so
+            // page=0, maxPage=0 with data ends with load more off.
             BaseListFragment.this.success(data, page);
+            setCanLoadMore(page < maxPage);
         }
 
         @Override

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
@@ -25,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** BaseListFragment's paging: the pages come in through its OnListDataCallBack, as a subclass's request answers. */
+/** BaseListFragment's paging: the pages come in through its OnListDataCallBack, as a subclass's request answers; BaseFragment's overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseListFragmentTest {
 
@@ -47,6 +52,19 @@ public class BaseListFragmentTest {
         protected void onLoadMoreData(int page, OnListDataCallBack callBack) {
             asked.add(page);
             answer = callBack;
+        }
+
+        @Override
+        protected View setEmptySubView() {
+            return new View(getContext());
+        }
+    }
+
+    /** A fragment that shows an overlay over its content. */
+    public static class Overlaid extends BaseFragment {
+        @Override
+        protected View setRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new View(getContext());
         }
     }
 
@@ -100,5 +118,27 @@ public class BaseListFragmentTest {
         list.layout(0, 0, 320, 480);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(Arrays.asList(0, 0), pages.asked);
+    }
+
+    @Test
+    public void aPageAnsweredAfterTheViewIsGoneIsKept() {
+        Pages pages = shown();
+        pages.getFragmentManager().beginTransaction().detach(pages).commitNow();
+        pages.answer.success(new ArrayList<>(), 0);
+        assertEquals(Collections.singletonList(ItemType.NO_DATA), types(pages));
+    }
+
+    @Test
+    public void theOverlayShowsInTheViewMadeAgain() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fm = host.getSupportFragmentManager();
+        Overlaid fragment = new Overlaid();
+        fm.beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View overlay = new View(host);
+        fragment.addSubView(overlay);
+        fm.beginTransaction().detach(fragment).commitNow();
+        fm.beginTransaction().attach(fragment).commitNow();
+        fragment.addSubView(overlay);
+        assertTrue(overlay.isShown());
     }
 }
