@@ -80,6 +80,10 @@ public abstract class BaseCheckStatusFragment extends BaseFragment {
      */
     protected void postMsg(int hasAuth) {
         AccountInfo accountInfo = AccountInfo.load();
+        // Nothing is stored if the user logged out while the request was under way.
+        if (accountInfo == null) {
+            return;
+        }
         accountInfo.setAuth(hasAuth);
         accountInfo.save();
         EventBus.getDefault().post(new EventMsg.CompanyStatusMsg(hasAuth));
