@@ -49,6 +49,7 @@ public class ChoseCityActivity extends BaseActivity {
 
     private ChoseCityFragment mChoseCityFragment;
     private LocationData mData;
+    private AMapUtils aMapUtils;
 
     @Override
     public Object setLayout() {
@@ -65,7 +66,7 @@ public class ChoseCityActivity extends BaseActivity {
         MLoader.showLoading(thisActivity());
         // The list loads only after location succeeds or fails, so the top row can show the
         // located city. The loading indicator stays up until dealData or a request error stops it.
-        AMapUtils.getInstance().init(new LocationCallBack() {
+        aMapUtils = AMapUtils.getInstance().init(new LocationCallBack() {
             @Override
             public void onLocationSuccess(LocationData data) {
                 mData = data;
@@ -190,6 +191,7 @@ public class ChoseCityActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(thisActivity());
+        aMapUtils.destroyLocation();
         super.onDestroy();
     }
 
