@@ -28,7 +28,7 @@ public class FileManager {
     public static String encodeBase64File(String filePath) {
         Bitmap bitmap = BitmapFactory.decodeFile(filePath);
         String base64 = bitmapToBase64(bitmap);
-        return "data:image/png;base64," + base64;
+        return "data:image/jpeg;base64," + base64;
     }
 
     /**

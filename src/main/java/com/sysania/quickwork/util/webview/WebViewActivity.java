@@ -114,7 +114,7 @@ public class WebViewActivity extends BaseTakePhotoActivity {
         wvShow.setHorizontalScrollBarEnabled(false);
         WebSettings webSettings = wvShow.getSettings();
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         wvShow.setWebViewClient(new WebViewClient() {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -455,7 +455,7 @@ public class WebViewActivity extends BaseTakePhotoActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-
+            mCameraCallback = null;
         }
     }
 

@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -89,11 +90,13 @@ public class WebViewActivityTest {
         AppTestSupport.signIn(1, 1, "token-person");
         WebViewActivity web = open(UrlUtil.sJobDetail + "1");
         assertEquals(UrlUtil.sJobDetail + "1", shadowOf(page(web)).getLastLoadedUrl());
+        // a secure page loads no script or frame over plain HTTP
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page(web).getSettings().getMixedContentMode());
 
         call(web, "CLIENT_USER_INFO", "{}");
         assertEquals("token-person", new JSONObject((String) answers.remove(0)).getString("ticket"));
 
-        // a picture from the gallery comes back compressed, as base64 (JPEG despite the png label)
+        // a picture from the gallery comes back compressed, as base64 JPEG
         call(web, "CLIENT_CHOOSE_IMAGE", "{}");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         ShadowActivity.IntentForResult pick = shadowOf(web).getNextStartedActivityForResult();
@@ -106,7 +109,7 @@ public class WebViewActivityTest {
         shadowOf(web).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         JSONObject image = new JSONArray((String) answers.remove(0)).getJSONObject(0);
         assertEquals("png", image.getString("imageType"));
-        assertTrue(image.getString("data").startsWith("data:image/png;base64,/9j/"));
+        assertTrue(image.getString("data").startsWith("data:image/jpeg;base64,/9j/"));
 
         // the city chooser's answer goes back as the city
         call(web, "CLIENT_CHOSE_CITY_INFO", "{}");
