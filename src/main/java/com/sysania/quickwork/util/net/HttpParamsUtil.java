@@ -99,8 +99,8 @@ public class HttpParamsUtil {
      * 建造json格式参数的
      */
     public static Builder addJsonParams(String key, String value) {
-        // The builder is created only once, so later calls append to the same list, and pairs from
-        // earlier requests stay until a new Builder is constructed.
+        // The builder is created only once, so later calls append to the same list; building the
+        // JSON empties it, so pairs from earlier requests are not sent again.
         if (builder == null) {
             builder = new Builder();
         }
@@ -186,6 +186,7 @@ public class HttpParamsUtil {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            jsonList.clear();
 
             return jsonObject;
         }

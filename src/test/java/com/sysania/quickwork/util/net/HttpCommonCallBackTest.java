@@ -77,6 +77,14 @@ public class HttpCommonCallBackTest {
         assertNull(kicked.error);
     }
 
+    @Test
+    public void jsonParamsOfAnEarlierRequestAreNotSentAgain() throws Exception {
+        HttpParamsUtil.addJsonParams("phone", "13800000001");
+        assertEquals("13800000001", HttpParamsUtil.Builder.builder().getString("phone"));
+        HttpParamsUtil.addJsonParams("page", 2);
+        assertEquals("{\"page\":\"2\"}", HttpParamsUtil.Builder.builder().toString());
+    }
+
     private static Answer send(Request<String, ?> request) {
         Answer a = new Answer();
         request.execute(a);
