@@ -27,7 +27,7 @@ public abstract class TodoModel {
     }
 
     public String getDataAsString() {
-        return mData != null && !(mData instanceof String) ? mData.toString() : "";
+        return mData != null ? mData.toString() : "";
     }
 
     public int getDataAsInt() {

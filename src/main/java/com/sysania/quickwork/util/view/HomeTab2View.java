@@ -57,6 +57,8 @@ public class HomeTab2View extends LinearLayoutCompat implements View.OnClickList
 	}
 
 	private void initView() {
+		// A later setUserType builds the tabs afresh in place of the earlier ones.
+		removeAllViews();
 		LayoutInflater.from(getContext()).inflate(R.layout.view_home_tab2, this);
 		ButterKnife.bind(this);
 	}

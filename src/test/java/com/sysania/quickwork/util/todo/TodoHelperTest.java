@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 
 import com.sysania.quickwork.AppTestSupport;
 import com.sysania.quickwork.R;
@@ -88,7 +89,8 @@ public class TodoHelperTest {
         ActivityController<CompanyHomeActivity> home = Robolectric.buildActivity(CompanyHomeActivity.class).setup();
         home.newIntent(link());
         assertOpensJob(home.get());
-        // the home rebuilt its tabs for the link and they still switch pages
+        // the home rebuilt its tabs for the link, in place, and they still switch pages
+        assertEquals(1, ((ViewGroup) home.get().findViewById(R.id.htv_main)).getChildCount());
         home.get().findViewById(R.id.htv_main).findViewById(R.id.tv_message).performClick();
         assertEquals(1, ((ViewPager) home.get().findViewById(R.id.vp_main)).getCurrentItem());
     }
@@ -127,6 +129,8 @@ public class TodoHelperTest {
         JSONObject data = new JSONObject().put("url", JOB);
         model.setData(data);
         assertSame(data, model.getDataAsJSONObject());
+        model.setData("job_2");
+        assertEquals("job_2", model.getDataAsString());
         model.setData(null);
         assertEquals(0, model.getDataAsJSONObject().length());
     }
