@@ -182,10 +182,12 @@ public class SystemUtil {
                 } else if (netType == ConnectivityManager.TYPE_MOBILE) {
                     // 通过首选接入点的用户名判断是否电信网络
                     int net_type = isFastMobileNetwork();// 判断是3g还是2g:
+                    Cursor c = null;
                     try {
                         // If this query throws, or the cursor is empty and getString throws, the
-                        // ignored catch moves on to the APN-name check.
-                        Cursor c = Mcore.app().getContentResolver().query(PREFERRED_APN_URI, null, null, null, null);
+                        // ignored catch moves on to the APN-name check. The cursor is closed on
+                        // every way out.
+                        c = Mcore.app().getContentResolver().query(PREFERRED_APN_URI, null, null, null, null);
                         if (c != null) {
                             c.moveToFirst();
                             String user = c.getString(c.getColumnIndex("user"));
@@ -204,10 +206,11 @@ public class SystemUtil {
                                     return NetWorkType.OTHER;
                                 }
                             }
-                            c.close();
                         }
                     } catch (Exception ignored) {
 
+                    } finally {
+                        if (c != null) c.close();
                     }
 
                     // 开始判断是属于哪个运营商的网络：

@@ -9,8 +9,8 @@ import com.sysania.quickwork.R;
 import java.util.ArrayList;
 
 /**
- * Every dialog shown here stays in LOADERS until stopLoading runs, and that call closes all of
- * them at once.
+ * Every dialog shown here stays in LOADERS until it is dismissed, by the back key or by
+ * stopLoading, which closes all of them at once.
  */
 public class MLoader {
 
@@ -34,6 +34,7 @@ public class MLoader {
         loadingDialog.setContentView(new ProgressBar(context));
         loadingDialog.setCanceledOnTouchOutside(false);
         loadingDialog.setCancelable(cancelable);
+        loadingDialog.setOnDismissListener(dialog -> LOADERS.remove(loadingDialog));
         loadingDialog.show();
 
         LOADERS.add(loadingDialog);

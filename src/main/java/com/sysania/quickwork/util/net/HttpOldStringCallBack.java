@@ -83,8 +83,11 @@ public abstract class HttpOldStringCallBack extends StringCallback {
     @Override
     public void onFinish() {
         super.onFinish();
-        // Runs even when no context was given, so it also closes loaders shown by other callbacks.
-        MLoader.stopLoading();
+        // The check matches onStart, but stopLoading closes every open loader, including those
+        // from other requests.
+        if (mContext != null) {
+            MLoader.stopLoading();
+        }
     }
 
     public abstract void onSuccess(String body);

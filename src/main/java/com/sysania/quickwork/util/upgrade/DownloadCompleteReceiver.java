@@ -35,6 +35,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
         long download_id = AppConfigAction.getDownloadId();
         AppConfigAction.setDownloadId(-1);
 
+        Cursor cursor = null;
         try {
             if (download_id == -1) return;
             if (download_id != completeDownloadId) return;
@@ -43,7 +44,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
 
             DownloadManager.Query query = new DownloadManager.Query().setFilterById(download_id);
 
-            Cursor cursor = downloadManager.query(query);
+            cursor = downloadManager.query(query);
 
             cursor.moveToFirst();
 
@@ -73,6 +74,8 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
         } catch (Exception ex) {
             MLogger.d("下载安装失败:" + ex.getMessage());
             ex.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
         }
         Toast.l("下载完成，请安装！");
     }
