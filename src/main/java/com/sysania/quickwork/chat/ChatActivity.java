@@ -69,7 +69,11 @@ public class ChatActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // like VideoCallActivity: a restored screen closes, BaseActivity built no views and starts over at SplashActivity
+        if (savedInstanceState != null) {
+            finish();
+            return;
+        }
 
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
@@ -127,7 +131,7 @@ public class ChatActivity extends BaseActivity {
                     //新建聊天
                     chatFragment = ChatDetailFragment.newInstance();
                     chatFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.ll_chat_fragment, chatFragment).commit();
+                    getSupportFragmentManager().beginTransaction().add(R.id.ll_chat_fragment, chatFragment).commitAllowingStateLoss();
 
                     setActivityTitle(getChatTitle(easeUser_new));
 

@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J20: chat between a company and a worker through the IM relay, one IM client taking turns as each side. */
@@ -170,6 +171,21 @@ public class ChatTest {
         assertEquals(3, JsonUtil.jsonToBean(signedUp.getStringAttribute("chat_info", ""), MessageAttrModel.class).getPositionId());
         TextView phone = until(() -> chat.findViewById(R.id.tv_phone));
         assertEquals("招聘者电话: 13800000002", phone.getText().toString());
+    }
+
+    /** Android rebuilds a turned chat screen from its saved state; BaseActivity builds none and starts over at SplashActivity. */
+    @Test
+    public void restoredChatScreenClosesWithoutACrash() {
+        AppTestSupport.freshServer();
+        AppTestSupport.signIn(1, 1, "token-person");
+        AppTestSupport.logInToIm("person_1");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChatActivity.openActivity(host, EaseUser.createUser("company_2"), false);
+        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        until(() -> screen.get().getSupportFragmentManager().findFragmentById(R.id.ll_chat_fragment));
+        ChatActivity restored = screen.recreate().get();
+        AppTestSupport.pass(500);
+        assertTrue(restored.isFinishing());
     }
 
     /** DemoHelper's cmd actions, as the back end sends them through the IM cloud. */
