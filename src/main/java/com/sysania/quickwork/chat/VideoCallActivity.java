@@ -8,6 +8,7 @@ import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.support.annotation.Nullable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -227,8 +228,9 @@ public class VideoCallActivity extends CallingActivity {
                     openSpeakerOn();
                     // 对方接听
                     isInCalling = true;
-                    // Started at acceptance; its text is read as the call duration on
+                    // Started at acceptance, from zero; its text is read as the call duration on
                     // DISCONNECTED.
+                    chronometer.setBase(SystemClock.elapsedRealtime());
                     chronometer.start();
                     callStateTextView.setText(R.string.In_the_call);
                     // An outgoing call reaches NORMAL only here, which the DISCONNECTED branch

@@ -118,6 +118,8 @@ public class CallTest {
         Peer company = new Peer("company_2");
         String id = company.invite("person_1", "video");
         VideoCallActivity call = screen(VideoCallActivity.class, incoming("company_2", VideoCallActivity.class), "来视频电话了……");
+        call.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE); // shown: its timer ticks
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)); // it rings a while
         call.findViewById(R.id.tv_accept).performClick();
         company.next("answer");
         must(() -> "通话中...".equals(stateText(call)) ? true : null, "通话中...");
@@ -125,7 +127,7 @@ public class CallTest {
         assertEquals("对方已经挂断", ended(call));
         EMMessage record = record("company_2");
         assertEquals(EMMessage.Direct.RECEIVE, record.direct());
-        assertTrue(text(record).matches(CALL_DURATION));
+        assertTrue(text(record), text(record).matches("通话时长 00:0\\d")); // from the answer on
     }
 
     @Test
