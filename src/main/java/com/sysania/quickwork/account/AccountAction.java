@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -156,7 +158,7 @@ public class AccountAction {
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        ActivityUtils.getTopActivity().runOnUiThread(() -> {
+                        new Handler(Looper.getMainLooper()).post(() -> {
                             if (callBack != null) {
                                 callBack.onSuccess();
                             }
@@ -169,7 +171,7 @@ public class AccountAction {
             public void onError(int i, String s) {
                 MLogger.d("退出环信：Error, " + i + ", " + s);
                 McorePreference.addCustomAppProfile(SHARED_KEY_LOGIN_EM_TIME, "");
-                ActivityUtils.getTopActivity().runOnUiThread(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     if (callBack != null) {
                         callBack.onError(i, s);
                     }
@@ -313,11 +315,11 @@ public class AccountAction {
             });
             try {
                 mAskToDealInviteDialog = dialog.show();
+                mAskToDealInviteDialog.setCancelable(false);
+                mAskToDealInviteDialog.setCanceledOnTouchOutside(false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            mAskToDealInviteDialog.setCancelable(false);
-            mAskToDealInviteDialog.setCanceledOnTouchOutside(false);
         } else if (callBack != null) {
             callBack.noInvite();
         }

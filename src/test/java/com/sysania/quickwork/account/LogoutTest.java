@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.sysania.quickwork.AppTestSupport;
@@ -60,6 +63,22 @@ public class LogoutTest {
         assertLoggedOut();
         AppTestSupport.logInToIm("company_2");
         assertTrue(EMClient.getInstance().chatManager().getAllConversations().isEmpty());
+    }
+
+    /** A kick-out while no screen is open (the app in the background): the chat logout's callback needs none. */
+    @Test
+    public void kickOutWithNoScreenLogsOutWithoutACrash() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            AccountAction.getInstance().kickOut();
+            assertLoggedOut();
+            AppTestSupport.pass(4000); // past the chat logout's 500 ms timer
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals("[]", crashes.toString());
     }
 
     private static void assertLoggedOut() {
