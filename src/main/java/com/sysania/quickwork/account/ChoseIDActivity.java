@@ -232,7 +232,7 @@ public class ChoseIDActivity extends BaseActivity {
                 // empty and the button does nothing.
                 try {
                     int index = message.indexOf("客服电话");
-                    if (index > 0) {
+                    if (index >= 0) {
                         // Skips the 4-character label plus one character, then takes 11. For
                         // example, a label at index 20 gives substring(25, 36).
                         phone = message.substring(index + 5, index + 5 + 11);
