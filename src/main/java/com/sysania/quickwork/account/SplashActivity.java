@@ -71,6 +71,10 @@ public class SplashActivity extends BaseActivity {
     private void open() {
         // The 1500 ms delay counts from the permission result, not from launch.
         getHandler().postDelayed(() -> {
+            // closed meanwhile (back): the app ends there
+            if (isFinishing()) {
+                return;
+            }
             AccountInfo accountInfo = AccountInfo.load();
             if (accountInfo != null) {
 
