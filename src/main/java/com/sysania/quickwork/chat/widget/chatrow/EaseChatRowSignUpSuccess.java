@@ -60,14 +60,16 @@ public class EaseChatRowSignUpSuccess extends EaseChatRow {
         // The container is visible only for account type 1; for any other type it is GONE, though
         // the phone text below is still filled in.
         contentView.setVisibility(AccountInfo.load().getType() == 1 ? View.VISIBLE : View.GONE);
-        // A missing attribute yields "", which JSONObject rejects; the exception is caught below
-        // and the phone view is left unchanged.
+        // A recycled row drops the previous message's number first. A missing attribute yields "",
+        // which JSONObject rejects; the exception is caught below and the phone view stays empty.
+        phoneView.setText("");
+        phoneView.setOnClickListener(null);
         String tmp = message.getStringAttribute("sign_up_info", "");
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(tmp);
             String phone = jsonObject.optString("phone");
-            // An empty or absent phone sets neither the text nor the click listener.
+            // An empty or absent phone leaves the text empty and no click listener.
             if (!StringUtils.isEmpty(phone))
             {
                 phoneView.setText(String.format("招聘者电话: %s", phone));
