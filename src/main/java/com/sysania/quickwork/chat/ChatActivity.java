@@ -44,6 +44,8 @@ import com.sysania.quickwork.util.view.CustomVerticalCenterSpan;
 import com.sysania.quickwork.util.webview.WebViewActivity;
 import com.yanzhenjie.permission.AndPermission;
 
+import java.util.Collections;
+
 import org.greenrobot.eventbus.EventBus;
 
 public class ChatActivity extends BaseActivity {
@@ -192,7 +194,7 @@ public class ChatActivity extends BaseActivity {
         ((TextView) headerView.findViewById(R.id.tv_summary)).setText(String.format("%s %s %s %s", chatInfo.getSex(), chatInfo.getAge(), chatInfo.getEducation(), chatInfo.getIdentity()));
         ((TextView) headerView.findViewById(R.id.tv_intent_job)).setText(String.format("沟通职位:%s", chatInfo.getPositionName()));
         headerView.findViewById(R.id.tv_detail).setOnClickListener(view ->
-                WebViewActivity.openActivity(thisActivity(), UrlUtil.sPersonDetailInfo + "&user_id=" + chatInfo.getUserId() + "&position_id=" + chatInfo.getPositionId() + "&position_name=" + chatInfo.getPositionName() + "&position_type=" + chatInfo.getPositionType() + "&with_chat=0"));
+                WebViewActivity.openActivity(thisActivity(), UrlUtil.sPersonDetailInfo + "&user_id=" + chatInfo.getUserId() + "&position_id=" + chatInfo.getPositionId() + "&position_name=" + Uri.encode(chatInfo.getPositionName()) + "&position_type=" + chatInfo.getPositionType() + "&with_chat=0"));
 
         headerView.findViewById(R.id.tv_video).setOnClickListener(view -> chatFragment.openInterview());
         flSpecialContainer.removeAllViews();
@@ -352,8 +354,6 @@ public class ChatActivity extends BaseActivity {
         EMMessage message = EMMessage.createTxtSendMessage("您好。", easeUser.getUsername());
         MLogger.d("第一次打开聊天 消息必带ATTR:" + mCurrentChatInfo);
         message.setAttribute("chat_info", mCurrentChatInfo);
-        //发送消息
-        EMClient.getInstance().chatManager().sendMessage(message);
         message.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
@@ -369,6 +369,8 @@ public class ChatActivity extends BaseActivity {
 
             }
         });
+        //发送消息
+        EMClient.getInstance().chatManager().sendMessage(message);
     }
 
     /**
@@ -379,10 +381,7 @@ public class ChatActivity extends BaseActivity {
         EMMessage message = EMMessage.createTxtSendMessage("报名成功", toChatUsername);
         message.setAttribute("chat_info", mCurrentChatInfo);
         message.setAttribute("is_sign_up_success_msg", true);
-        message.setAttribute("sign_up_info", "{\"phone\":" + phone + "}");
-        //发送消息
-        EMClient.getInstance().chatManager().sendMessage(message);
-
+        message.setAttribute("sign_up_info", JsonUtil.beanToJson(Collections.singletonMap("phone", phone)));
         message.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
@@ -398,6 +397,8 @@ public class ChatActivity extends BaseActivity {
             public void onProgress(int i, String s) {
             }
         });
+        //发送消息
+        EMClient.getInstance().chatManager().sendMessage(message);
     }
 
     @Override
