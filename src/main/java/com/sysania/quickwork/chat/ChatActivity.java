@@ -71,7 +71,8 @@ public class ChatActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // like VideoCallActivity: a restored screen closes, BaseActivity built no views and starts over at SplashActivity
+        // like VideoCallActivity: a restored screen closes (BaseActivity starts over at SplashActivity), so no
+        // second chat fragment is added over the restored one
         if (savedInstanceState != null) {
             finish();
             return;

@@ -173,9 +173,9 @@ public class ChatTest {
         assertEquals("招聘者电话: 13800000002", phone.getText().toString());
     }
 
-    /** Android rebuilds a turned chat screen from its saved state; BaseActivity builds none and starts over at SplashActivity. */
+    /** Android rebuilds a turned chat screen from its saved state: it closes, with no second chat over the restored one. */
     @Test
-    public void restoredChatScreenClosesWithoutACrash() {
+    public void restoredChatScreenClosesWithoutASecondChat() {
         AppTestSupport.freshServer();
         AppTestSupport.signIn(1, 1, "token-person");
         AppTestSupport.logInToIm("person_1");
@@ -186,6 +186,7 @@ public class ChatTest {
         ChatActivity restored = screen.recreate().get();
         AppTestSupport.pass(500);
         assertTrue(restored.isFinishing());
+        assertEquals(1, restored.getSupportFragmentManager().getFragments().size());
     }
 
     /** DemoHelper's cmd actions, as the back end sends them through the IM cloud. */
