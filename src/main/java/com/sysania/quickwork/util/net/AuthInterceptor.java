@@ -21,9 +21,11 @@ public class AuthInterceptor implements Interceptor {
         Request.Builder builder;
         // addHeader appends rather than replaces, so a header already set on the request is sent
         // twice.
-        if (AccountInfo.load() != null) {
+        // Read once: a logout may clear the account while this request is on its way out.
+        AccountInfo account = AccountInfo.load();
+        if (account != null) {
             builder = originalRequest.newBuilder().method(originalRequest.method(), originalRequest.body())
-            .addHeader("token", AccountInfo.load().getTicket())
+            .addHeader("token", account.getTicket())
             .addHeader("platform", "ANDROID")
                 .addHeader("uuid", SystemUtil.getIMEI())
                 .addHeader("version", SystemUtil.getVersionName())
