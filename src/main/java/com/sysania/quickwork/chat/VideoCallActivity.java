@@ -393,7 +393,7 @@ public class VideoCallActivity extends CallingActivity {
             }
 
         });
-        // Removed again only inside the delayed close after DISCONNECTED.
+        // Removed again in the delayed close after DISCONNECTED, and by CallingActivity.onDestroy.
         EMClient.getInstance().callManager().addCallStateChangeListener(callStateListener);
     }
 
