@@ -158,7 +158,7 @@ public class VideoCallActivity extends CallingActivity {
             String st = getResources().getString(R.string.Are_connected_to_each_other);
             callStateTextView.setText(st);
             EMClient.getInstance().callManager().setSurfaceView(localSurface, oppositeSurface);
-            handler.sendEmptyMessage(0);
+            handler.sendEmptyMessage(MSG_CALL_MAKE_VIDEO);
             // SoundPool.load is asynchronous. The 300 ms delay gives the ringback sample time to
             // load before it is played.
             handler.postDelayed(() -> {
@@ -418,7 +418,7 @@ public class VideoCallActivity extends CallingActivity {
         isRefused = true;
         // Disabled so repeated taps cannot send again.
         tvCancel.setEnabled(false);
-        handler.sendEmptyMessage(3);
+        handler.sendEmptyMessage(MSG_CALL_REJECT);
     }
 
     @OnClick(R.id.tv_accept)
@@ -430,7 +430,7 @@ public class VideoCallActivity extends CallingActivity {
         if (ringtone != null)
             ringtone.stop();
         callStateTextView.setText("接听中...");
-        handler.sendEmptyMessage(2);
+        handler.sendEmptyMessage(MSG_CALL_ANSWER);
         // Read by the DISCONNECTED branch to pick the hang-up texts.
         isAnswered = true;
         // Undoes the INVISIBLE set for incoming calls in init().
@@ -519,7 +519,7 @@ public class VideoCallActivity extends CallingActivity {
         endCallTriggerByMe = true;
         callStateTextView.setText(getResources().getString(R.string.hanging_up));
         MLogger.d(TAG, "btn_hangup_call");
-        handler.sendEmptyMessage(4);
+        handler.sendEmptyMessage(MSG_CALL_END);
     }
 
     private void stopRecord() {
