@@ -155,8 +155,7 @@ public class VideoCallActivity extends CallingActivity {
             outgoing = soundPool.load(this, R.raw.em_outgoing, 1);
             llPre.setVisibility(View.VISIBLE);
             tvAccept.setVisibility(View.GONE);
-            String st = getResources().getString(R.string.Are_connected_to_each_other);
-            callStateTextView.setText(st);
+            callStateTextView.setText(R.string.Are_connected_to_each_other);
             EMClient.getInstance().callManager().setSurfaceView(localSurface, oppositeSurface);
             handler.sendEmptyMessage(MSG_CALL_MAKE_VIDEO);
             // SoundPool.load is asynchronous. The 300 ms delay gives the ringback sample time to
@@ -166,8 +165,7 @@ public class VideoCallActivity extends CallingActivity {
             }, 300);
         } else {
             // Incoming call
-            String str1 = "来视频电话了……";
-            callStateTextView.setText(str1);
+            callStateTextView.setText("来视频电话了……");
             // The caller may hang up before this screen opens. Then it closes without ringing, and
             // the return also skips arming the timeout below.
             if (EMClient.getInstance().callManager().getCallState() == CallState.IDLE || EMClient.getInstance().callManager().getCallState() == CallState.DISCONNECTED) { //if the call is not connected, then return
@@ -297,7 +295,6 @@ public class VideoCallActivity extends CallingActivity {
 
                 case DISCONNECTED: // call is disconnected
                     handler.removeCallbacks(timeoutHangup);
-                    final CallError fError = error;
                     runOnUiThread(new Runnable() {
                         private void postDelayedCloseMsg() {
                             // Closing waits 200 ms so the final status and toast can show. The
@@ -320,35 +317,25 @@ public class VideoCallActivity extends CallingActivity {
                             // of disconnect.
                             chronometer.stop();
                             callDurationText = chronometer.getText().toString();
-                            String str2 = getResources().getString(R.string.The_other_party_refused_to_accept);
-                            String str3 = getResources().getString(R.string.Connection_failure);
-                            String str4 = getResources().getString(R.string.The_other_party_is_not_online);
-                            String str5 = getResources().getString(R.string.The_other_is_on_the_phone_please);
-                            String str6 = getResources().getString(R.string.The_other_party_did_not_answer);
-                            String str7 = getResources().getString(R.string.hang_up);
-                            String str8 = getResources().getString(R.string.The_other_is_hang_up);
-                            String str9 = getResources().getString(R.string.did_not_answer);
-                            String str10 = getResources().getString(R.string.Has_been_cancelled);
-                            String str11 = getResources().getString(R.string.Refused);
 
                             // An SDK error decides the message first. Only without one do the
                             // local flags isRefused, isAnswered and isInComingCall decide it.
-                            if (fError == CallError.REJECTED) {
+                            if (error == CallError.REJECTED) {
                                 callingState = CallingState.BEREFUSED;
-                                callStateTextView.setText(str2);
-                            } else if (fError == CallError.ERROR_TRANSPORT) {
+                                callStateTextView.setText(R.string.The_other_party_refused_to_accept);
+                            } else if (error == CallError.ERROR_TRANSPORT) {
                                 // Transport failure leaves callingState as it was.
-                                callStateTextView.setText(str3);
-                            } else if (fError == CallError.ERROR_UNAVAILABLE) {
+                                callStateTextView.setText(R.string.Connection_failure);
+                            } else if (error == CallError.ERROR_UNAVAILABLE) {
                                 callingState = CallingState.OFFLINE;
-                                callStateTextView.setText(str4);
-                            } else if (fError == CallError.ERROR_BUSY) {
+                                callStateTextView.setText(R.string.The_other_party_is_not_online);
+                            } else if (error == CallError.ERROR_BUSY) {
                                 callingState = CallingState.BUSY;
-                                callStateTextView.setText(str5);
-                            } else if (fError == CallError.ERROR_NORESPONSE) {
+                                callStateTextView.setText(R.string.The_other_is_on_the_phone_please);
+                            } else if (error == CallError.ERROR_NORESPONSE) {
                                 callingState = CallingState.NO_RESPONSE;
-                                callStateTextView.setText(str6);
-                            } else if (fError == CallError.ERROR_LOCAL_SDK_VERSION_OUTDATED || fError == CallError.ERROR_REMOTE_SDK_VERSION_OUTDATED) {
+                                callStateTextView.setText(R.string.The_other_party_did_not_answer);
+                            } else if (error == CallError.ERROR_LOCAL_SDK_VERSION_OUTDATED || error == CallError.ERROR_REMOTE_SDK_VERSION_OUTDATED) {
                                 callingState = CallingState.VERSION_NOT_SAME;
                                 callStateTextView.setText(R.string.call_version_inconsistent);
                             } else {
@@ -357,27 +344,27 @@ public class VideoCallActivity extends CallingActivity {
                                 // reports as answered.
                                 if (isRefused) {
                                     callingState = CallingState.REFUSED;
-                                    callStateTextView.setText(str11);
+                                    callStateTextView.setText(R.string.Refused);
                                 } else if (isAnswered) {
                                     callingState = CallingState.NORMAL;
                                     if (endCallTriggerByMe) {
-                                        callStateTextView.setText(str7);
+                                        callStateTextView.setText(R.string.hang_up);
                                     } else {
-                                        callStateTextView.setText(str8);
+                                        callStateTextView.setText(R.string.The_other_is_hang_up);
                                     }
                                 } else {
                                     if (isInComingCall) {
                                         callingState = CallingState.UNANSWERED;
-                                        callStateTextView.setText(str9);
+                                        callStateTextView.setText(R.string.did_not_answer);
                                     } else {
                                         // For an outgoing call, NORMAL means ACCEPTED already
                                         // happened, so the call ended after connecting rather than
                                         // being cancelled.
                                         if (callingState != CallingState.NORMAL) {
                                             callingState = CallingState.CANCELLED;
-                                            callStateTextView.setText(str10);
+                                            callStateTextView.setText(R.string.Has_been_cancelled);
                                         } else {
-                                            callStateTextView.setText(str7);
+                                            callStateTextView.setText(R.string.hang_up);
                                         }
                                     }
                                 }
