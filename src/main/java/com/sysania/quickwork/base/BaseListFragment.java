@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
 import com.sysania.quickwork.util.view.recycler.IListItem;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleEntityBuilder;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
@@ -107,19 +108,17 @@ public abstract class BaseListFragment extends BaseFragment implements RefreshMa
     }
 
     protected MultipleItemEntity getNoDataEntity() {
-        MultipleItemEntity entity = new MultipleEntityBuilder()
-                .setItemType(7)
+        return new MultipleEntityBuilder()
+                .setItemType(ItemType.NO_DATA)
                 .setField(MultipleFields.DATA, new NoDataModel())
                 .build();
-        return entity;
     }
 
     protected MultipleItemEntity getNetErrorEntity() {
-        MultipleItemEntity entity = new MultipleEntityBuilder()
-                .setItemType(8)
+        return new MultipleEntityBuilder()
+                .setItemType(ItemType.NET_ERROR)
                 .setField(MultipleFields.DATA, new NetErrorModel())
                 .build();
-        return entity;
     }
 
     private OnListDataCallBack mOnListDataCallBack = new OnListDataCallBack() {
