@@ -81,7 +81,7 @@ public abstract class BaseActivity extends EaseBaseActivity implements HandlerAb
         } else {
             throw new RuntimeException("setLayout must be int or View");
         }
-        mContentRootView = (LoadingView) findViewById(R.id.fl_root);
+        mContentRootView = findViewById(R.id.fl_root);
         // Content has to be in the hierarchy before binding, so @BindView fields from both the
         // base and subclass layouts resolve.
         mContentRootView.addView(mContentView);

@@ -158,7 +158,7 @@ public class ChatActivity extends BaseActivity {
      */
     private void addCompanyHeader(EaseUser easeUser) {
         View headerView = LayoutInflater.from(thisActivity()).inflate(R.layout.ease_row_chat_company_or_intermediary_info, null);
-        TextView tvName = (TextView) headerView.findViewById(R.id.tv_name);
+        TextView tvName = headerView.findViewById(R.id.tv_name);
         tvName.setText(easeUser.getChatInfo().getCompanyName());
 
         headerView.findViewById(R.id.tv_call).setOnClickListener(v -> {
@@ -188,7 +188,7 @@ public class ChatActivity extends BaseActivity {
         View headerView = LayoutInflater.from(thisActivity()).inflate(R.layout.ease_row_chat_person_info, null);
         EaseUser.ChatInfo chatInfo = easeUser.getChatInfo();
 
-        ImageView ivAvatar = (ImageView) headerView.findViewById(R.id.iv_avatar);
+        ImageView ivAvatar = headerView.findViewById(R.id.iv_avatar);
         Glide.with(thisActivity()).load(chatInfo.getAvatar()).apply(options).into(ivAvatar);
         ((TextView) headerView.findViewById(R.id.tv_name)).setText(chatInfo.getUserName());
         ((TextView) headerView.findViewById(R.id.tv_sign_status)).setText(chatInfo.getPositionId() == 0 ? "" : chatInfo.getSignStatus());
@@ -212,11 +212,11 @@ public class ChatActivity extends BaseActivity {
         }
         View headerView = LayoutInflater.from(thisActivity()).inflate(R.layout.ease_row_chat_position_info, null);
 
-        final TextView tvJobName = (TextView) headerView.findViewById(R.id.tv_job_name);
-        final TextView tvJobSalary = (TextView) headerView.findViewById(R.id.tv_job_salary);
-        final TextView tvSummary = (TextView) headerView.findViewById(R.id.tv_summary);
-        final TextView tvSign = (TextView) headerView.findViewById(R.id.tv_sign);
-        final TextView tvSignUp = (TextView) headerView.findViewById(R.id.tv_sign_up);
+        final TextView tvJobName = headerView.findViewById(R.id.tv_job_name);
+        final TextView tvJobSalary = headerView.findViewById(R.id.tv_job_salary);
+        final TextView tvSummary = headerView.findViewById(R.id.tv_summary);
+        final TextView tvSign = headerView.findViewById(R.id.tv_sign);
+        final TextView tvSignUp = headerView.findViewById(R.id.tv_sign_up);
 
         flSpecialContainer.removeAllViews();
         flSpecialContainer.addView(headerView);
