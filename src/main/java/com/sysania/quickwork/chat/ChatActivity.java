@@ -100,8 +100,8 @@ public class ChatActivity extends BaseActivity {
         } else {
             ChatUserManager.getInstance().pullChatInfo(toChatUsername, easeUser.getChatInfo().getPositionId(), new OnLoadChatInfoCallBack<EaseUser>() {
                 @Override
-                public void success(EaseUser easeUser_new) {
-                    EaseUser.ChatInfo newChatInfo = easeUser_new.getChatInfo();
+                public void success(EaseUser loadedUser) {
+                    EaseUser.ChatInfo newChatInfo = loadedUser.getChatInfo();
                     int positionType = easeUser.getChatInfo().getPositionType();
                     String positionName = easeUser.getChatInfo().getPositionName();
                     int positionId = easeUser.getChatInfo().getPositionId();
@@ -119,16 +119,16 @@ public class ChatActivity extends BaseActivity {
                     //企业聊中介
                     if ((myUserType == 3 && chatUserType == 2) ||
                             (myUserType == 2 && chatUserType == 3)) {
-                        addCompanyHeader(easeUser_new);
+                        addCompanyHeader(loadedUser);
                     }
                     //企业 或者中介 聊个人
                     if ((myUserType == 2 && chatUserType == 1) ||
                             (myUserType == 3 && chatUserType == 1)) {
-                        addPersonHeader(easeUser_new);
+                        addPersonHeader(loadedUser);
                     }
                     //个人 聊企业 / 中介
                     if (myUserType == 1) {
-                        addPositionHeader(easeUser_new);
+                        addPositionHeader(loadedUser);
                     }
 
                     //新建聊天
@@ -136,11 +136,11 @@ public class ChatActivity extends BaseActivity {
                     chatFragment.setArguments(bundle);
                     getSupportFragmentManager().beginTransaction().add(R.id.ll_chat_fragment, chatFragment).commitAllowingStateLoss();
 
-                    setActivityTitle(getChatTitle(easeUser_new));
+                    setActivityTitle(getChatTitle(loadedUser));
 
                     //发送您好
                     if (sendHelloMsg) {
-                        sendHelloMsg(easeUser_new);
+                        sendHelloMsg(loadedUser);
                     }
                 }
 
@@ -175,8 +175,7 @@ public class ChatActivity extends BaseActivity {
             }).start();
         });
 
-        View.OnClickListener handleVideo = v -> chatFragment.openInterview();
-        headerView.findViewById(R.id.tv_video).setOnClickListener(handleVideo);
+        headerView.findViewById(R.id.tv_video).setOnClickListener(v -> chatFragment.openInterview());
         flSpecialContainer.removeAllViews();
         flSpecialContainer.addView(headerView);
     }
@@ -410,8 +409,8 @@ public class ChatActivity extends BaseActivity {
         if (!EMClient.getInstance().isConnected()) {
             AccountInfo accountInfo = AccountInfo.load();
             if (accountInfo != null) {
-                String accountId = accountInfo.getEMId();
-                EMClient.getInstance().login(accountId, accountId, new EMCallBack() {
+                String emId = accountInfo.getEMId();
+                EMClient.getInstance().login(emId, emId, new EMCallBack() {
                     @Override
                     public void onSuccess() {
                         MLogger.d("聊天页重连成功");
