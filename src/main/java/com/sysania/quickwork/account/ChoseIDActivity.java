@@ -250,8 +250,7 @@ public class ChoseIDActivity extends BaseActivity {
                             .permission("android.permission.CALL_PHONE")
                             .onGranted(data -> {
                                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                                Uri data1 = Uri.parse("tel:" + finalPhone);
-                                intent.setData(data1);
+                                intent.setData(Uri.parse("tel:" + finalPhone));
                                 if (thisActivity() != null) {
                                     thisActivity().startActivity(intent);
                                 }

@@ -167,8 +167,7 @@ public class ChatActivity extends BaseActivity {
                     .permission("android.permission.CALL_PHONE")
                     .onGranted(permissions -> {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
-                        Uri data = Uri.parse("tel:" + easeUser.getChatInfo().getPhone());
-                        intent.setData(data);
+                        intent.setData(Uri.parse("tel:" + easeUser.getChatInfo().getPhone()));
                         thisActivity().startActivity(intent);
                     }).onDenied(permissions -> {
                 Toast.s("没有拨打电话权限");

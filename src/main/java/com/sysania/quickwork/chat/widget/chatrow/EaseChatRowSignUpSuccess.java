@@ -64,10 +64,10 @@ public class EaseChatRowSignUpSuccess extends EaseChatRow {
         // which JSONObject rejects; the exception is caught below and the phone view stays empty.
         phoneView.setText("");
         phoneView.setOnClickListener(null);
-        String tmp = message.getStringAttribute("sign_up_info", "");
+        String signUpInfo = message.getStringAttribute("sign_up_info", "");
         JSONObject jsonObject = null;
         try {
-            jsonObject = new JSONObject(tmp);
+            jsonObject = new JSONObject(signUpInfo);
             String phone = jsonObject.optString("phone");
             // An empty or absent phone leaves the text empty and no click listener.
             if (!StringUtils.isEmpty(phone))
@@ -86,8 +86,7 @@ public class EaseChatRowSignUpSuccess extends EaseChatRow {
                                     Intent intent = new Intent(Intent.ACTION_DIAL);
                                     // ACTION_DIAL only fills in the number in the dialer; the user
                                     // still places the call.
-                                    Uri data01 = Uri.parse("tel:" + phone);
-                                    intent.setData(data01);
+                                    intent.setData(Uri.parse("tel:" + phone));
                                     activity.startActivity(intent);
                                 })
                                 .onDenied((data) ->{
