@@ -237,8 +237,7 @@ public class AccountAction {
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult httpResult) {
-                        boolean data = httpResult.getDataAsBoolean();
-                        if (data) {
+                        if (httpResult.getDataAsBoolean()) {
                             askToDealInvite(inviteModel, callBack);
                         } else if (callBack != null) {
                             callBack.noInvite();
@@ -384,10 +383,10 @@ public class AccountAction {
                     for (String string : allConversations.keySet()) {
                         EMConversation eMConversation = allConversations.get(string);
                         if (eMConversation != null) {
-                            String lastMessage = eMConversation.conversationId();
-                            boolean result = EMClient.getInstance().chatManager().deleteConversation(lastMessage, true);
+                            String conversationId = eMConversation.conversationId();
+                            boolean result = EMClient.getInstance().chatManager().deleteConversation(conversationId, true);
                             if (!result) {
-                                MLogger.d("清理和" + lastMessage + "的聊天记录时失败");
+                                MLogger.d("清理和" + conversationId + "的聊天记录时失败");
                             }
                         }
                     }
