@@ -46,8 +46,8 @@ public abstract class BaseFragment extends Fragment implements HandlerAble, ISta
         // The subclass view is added before binding, so its @BindView fields resolve. initView
         // runs only after binding.
         mRootView.showContent();
-        View show = setRootView(inflater, container, savedInstanceState);
-        mRootView.addView(show);
+        View contentView = setRootView(inflater, container, savedInstanceState);
+        mRootView.addView(contentView);
         unbinder = ButterKnife.bind(this, mRootView);
         initView();
         return mRootView;
