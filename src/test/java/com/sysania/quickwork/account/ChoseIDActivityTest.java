@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: choosing a role after a login without one, and changing it from the "my" tab. */
+/** Choosing a role after a login without one, and changing it from the "my" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoseIDActivityTest {
     @Before

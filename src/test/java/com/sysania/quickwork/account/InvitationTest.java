@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: an invitation to join a company, after a login without role and on the personal home. */
+/** An invitation to join a company, after a login without role and on the personal home. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {
     @Before

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: log in by SMS code. */
+/** Log in by SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     @Before

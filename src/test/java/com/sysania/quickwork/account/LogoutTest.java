@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import wendu.webviewjavascriptbridge.WVJBWebView;
 
-/** J15: logging out from the settings and leaving a company (the kick-out is in HttpCommonCallBackTest). */
+/** Logging out from the settings and leaving a company (the kick-out is in HttpCommonCallBackTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     @Before

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts at SplashActivity through MyApp and resumes a saved session or goes to login. */
+/** The app starts at SplashActivity through MyApp and resumes a saved session or goes to login. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @After

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J21: video and voice calls between this app and another one (a Peer on the IM relay), and the text
+ * Video and voice calls between this app and another one (a Peer on the IM relay), and the text
  * and call record of each way a call ends.
  */
 @RunWith(RobolectricTestRunner.class)

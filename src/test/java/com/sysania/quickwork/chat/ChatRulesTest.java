@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The rules that J20's chat rests on: the header per role pair, chat_info on every message, the chat user cache. */
+/** The rules that the chat rests on: the header per role pair, chat_info on every message, the chat user cache. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.sysania.quickwork.util.chat") // ChatUserManager's clock is the looper's
 public class ChatRulesTest {

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20: chat between a company and a worker through the IM relay, one IM client taking turns as each side. */
+/** Chat between a company and a worker through the IM relay, one IM client taking turns as each side. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String API = "http://localhost:8585/api";
