@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
+import com.hyphenate.EMError;
 import com.hyphenate.chat.EMCallStateChangeListener.CallError;
 import com.hyphenate.chat.EMCallStateChangeListener.CallState;
 import com.hyphenate.exceptions.EMNoActiveCallException;
@@ -89,7 +90,7 @@ public class EMCallManager {
             request.addProperty("type", video ? "video" : "voice");
             try {
                 JsonObject answer = client.call("call/invite", request);
-                if (EMClient.code(answer) == 0) c.id = answer.get("callId").getAsString();
+                if (EMClient.code(answer) == EMError.EM_NO_ERROR) c.id = answer.get("callId").getAsString();
                 else finish(c, "busy".equals(EMClient.error(answer)) ? CallError.ERROR_BUSY : CallError.ERROR_UNAVAILABLE);
             } catch (IOException e) {
                 finish(c, CallError.ERROR_TRANSPORT);
@@ -238,7 +239,7 @@ public class EMCallManager {
         JsonObject request = new JsonObject();
         request.addProperty("callId", c.id);
         try {
-            return EMClient.code(client.call("call/" + name, request)) == 0;
+            return EMClient.code(client.call("call/" + name, request)) == EMError.EM_NO_ERROR;
         } catch (IOException e) {
             return false;
         }

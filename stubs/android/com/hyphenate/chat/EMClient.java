@@ -78,14 +78,14 @@ public class EMClient {
                     JsonObject answer = post("login", credentials(username, password));
                     code = code(answer);
                     error = error(answer);
-                    if (code == 0) start(username, password, answer.get("token").getAsString());
+                    if (code == EMError.EM_NO_ERROR) start(username, password, answer.get("token").getAsString());
                 } catch (IOException e) {
                     code = EMError.SERVER_NOT_REACHABLE;
                     error = e.toString();
                 }
             }
             if (callback == null) return;
-            if (code == 0) callback.onSuccess();
+            if (code == EMError.EM_NO_ERROR) callback.onSuccess();
             else callback.onError(code, error);
         });
     }
@@ -183,7 +183,7 @@ public class EMClient {
                     // the relay was restarted and forgot the session: log in again
                     JsonObject again = post("login", credentials(user, password));
                     synchronized (this) {
-                        if (code(again) == 0 && session.equals(token)) token = session = again.get("token").getAsString();
+                        if (code(again) == EMError.EM_NO_ERROR && session.equals(token)) token = session = again.get("token").getAsString();
                     }
                 } else if (session.equals(token)) {
                     setConnected(true);
@@ -247,9 +247,9 @@ public class EMClient {
         }
     }
 
-    /** 0 when the relay answered ok, else its EMError code. */
+    /** EM_NO_ERROR when the relay answered ok, else its EMError code. */
     static int code(JsonObject answer) {
-        return answer.get("ok").getAsBoolean() ? 0 : answer.get("code").getAsInt();
+        return answer.get("ok").getAsBoolean() ? EMError.EM_NO_ERROR : answer.get("code").getAsInt();
     }
 
     static String error(JsonObject answer) {
