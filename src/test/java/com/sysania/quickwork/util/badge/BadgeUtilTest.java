@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a new chat message puts the unread count on the app's icon; logging out takes it off. */
+/** A new chat message puts the unread count on the app's icon; logging out takes it off. */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeUtilTest {
     private static final String BADGE = "android.intent.action.BADGE_COUNT_UPDATE";

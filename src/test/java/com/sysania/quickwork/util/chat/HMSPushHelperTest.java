@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
-/** J22: on a Huawei phone with HMS, the home connects to HMS and asks it for a push token. */
+/** On a Huawei phone with HMS, the home connects to HMS and asks it for a push token. */
 @RunWith(RobolectricTestRunner.class)
 public class HMSPushHelperTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: the recorder screen is declared and opens with its layout. */
+/** The recorder screen is declared and opens with its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderVideoActivityTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: the push receiver declared in the manifest gets each callback from the broadcasts the push service sends. */
+/** The push receiver declared in the manifest gets each callback from the broadcasts the push service sends. */
 @RunWith(RobolectricTestRunner.class)
 public class XGMessageReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

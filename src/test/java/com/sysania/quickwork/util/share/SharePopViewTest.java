@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import wendu.webviewjavascriptbridge.WVJBWebView;
 
-/** J17: a page's share goes through SharePopView and ShareUtil to another app. */
+/** A page's share goes through SharePopView and ShareUtil to another app. */
 @RunWith(RobolectricTestRunner.class)
 public class SharePopViewTest {
     private static final String LINK = "{\"type\":1,\"url\":\"http://localhost:8585/h5/#/job?id=1\","

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J18: the kjob deep link reaches TodoHelper, whose model opens the job page once someone is signed in. */
+/** The kjob deep link reaches TodoHelper, whose model opens the job page once someone is signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoHelperTest {
     private static final String JOB = "http://localhost:8585/h5/#/personal/personal_detail?is_app=1&job_id=2";

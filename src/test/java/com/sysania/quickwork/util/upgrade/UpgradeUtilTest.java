@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J19: the home's upgrade check, the dialog the server's version answer calls for, the download and the install. */
+/** The home's upgrade check, the dialog the server's version answer calls for, the download and the install. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UpgradeUtilTest.DownloadService.class)
 public class UpgradeUtilTest {

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import wendu.webviewjavascriptbridge.WVJBWebView;
 
-/** J16: the web page screen and the handlers its H5 page calls on the bridge. */
+/** The web page screen and the handlers its H5 page calls on the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private final List<Object> answers = new ArrayList<>();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J22: while a call screen is open, plugging a headset in or out is logged. */
+/** While a call screen is open, plugging a headset in or out is logged. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadsetReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

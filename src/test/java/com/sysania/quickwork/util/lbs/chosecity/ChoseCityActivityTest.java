@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the city chooser, from the feed of user 1 (13800000001); AMap gets no fix here. */
+/** The city chooser, from the feed of user 1 (13800000001); AMap gets no fix here. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoseCityActivityTest {
     @Test
