@@ -41,6 +41,7 @@ import com.sysania.quickwork.account.AccountInfo;
 import com.sysania.quickwork.base.BaseTakePhotoActivity;
 import com.sysania.quickwork.chat.ChatActivity;
 import com.sysania.quickwork.company.CompanyHomeActivity;
+import com.sysania.quickwork.util.AppConst;
 import com.sysania.quickwork.util.app.Mcore;
 import com.sysania.quickwork.util.common.EventMsg;
 import com.sysania.quickwork.util.common.FileManager;
@@ -191,7 +192,7 @@ public class WebViewActivity extends BaseTakePhotoActivity {
         wvShow.registerHandler("CLIENT_USER_INFO", new WVJBWebView.WVJBHandler() {
             @Override
             public void handler(Object data, WVJBWebView.WVJBResponseCallback callback) {
-                String userInfo = McorePreference.getCustomAppProfile("USER_INFO");
+                String userInfo = McorePreference.getCustomAppProfile(AppConst.SharePreference.USER_INFO);
                 MLogger.d("JS 获取用户信息:" + userInfo);
                 callback.onResult(userInfo);
             }
@@ -322,13 +323,12 @@ public class WebViewActivity extends BaseTakePhotoActivity {
                         AndPermission.with(thisActivity())
                                 .runtime()
                                 .permission(Manifest.permission.CALL_PHONE)
-                                .onGranted(data1 -> {
+                                .onGranted(permissions -> {
                                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                                    Uri data2 = Uri.parse("tel:" + phone);
-                                    intent.setData(data2);
+                                    intent.setData(Uri.parse("tel:" + phone));
                                     thisActivity().startActivity(intent);
                                 })
-                                .onDenied(data1 -> Toast.s("没有拨打电话权限"))
+                                .onDenied(permissions -> Toast.s("没有拨打电话权限"))
                                 .start();
                     }
                 } catch (Exception e) {
@@ -533,7 +533,7 @@ public class WebViewActivity extends BaseTakePhotoActivity {
         mTts.setParameter(SpeechConstant.KEY_REQUEST_FOCUS, "true");
     }
 
-    @OnClick(2131230994)
+    @OnClick(R.id.ll_error)
     public void onViewClicked() {
         llError.setVisibility(View.GONE);
         wvShow.loadUrl(mLoadUrl);
