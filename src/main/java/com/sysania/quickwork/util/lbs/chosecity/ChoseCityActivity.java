@@ -12,6 +12,7 @@ import com.lzy.okgo.OkGo;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.base.BaseActivity;
 import com.sysania.quickwork.base.BaseListFragment;
+import com.sysania.quickwork.util.AppConst;
 import com.sysania.quickwork.util.common.EventMsg;
 import com.sysania.quickwork.util.common.McorePreference;
 import com.sysania.quickwork.util.common.Toast;
@@ -84,7 +85,7 @@ public class ChoseCityActivity extends BaseActivity {
 
     private void loadList() {
         // A non-empty cached "CITY_LIST" profile is used instead of the network request.
-        String json = McorePreference.getCustomAppProfile("CITY_LIST");
+        String json = McorePreference.getCustomAppProfile(AppConst.SharePreference.CITY_LIST);
         if (StringUtils.isEmpty(json)) {
             OkGo.<String>get(UrlUtil.sAllCities).execute(new HttpCommonCallBack() {
                 @Override
