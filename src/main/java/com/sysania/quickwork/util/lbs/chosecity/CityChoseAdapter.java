@@ -7,6 +7,7 @@ import com.sysania.quickwork.util.common.EventMsg;
 import com.sysania.quickwork.util.lbs.LocationData;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
 import com.sysania.quickwork.util.view.recycler.IListItem;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
 import com.sysania.quickwork.util.view.recycler.MultipleViewHolder;
@@ -22,38 +23,37 @@ import org.greenrobot.eventbus.EventBus;
 public class CityChoseAdapter extends BaseListAdapter {
     public CityChoseAdapter(List<MultipleItemEntity> data) {
         super(data);
-        // 29: 城市, 31: 定位城市, 30: 字母标题
-        addItemType(29, R.layout.list_item_chose_city_item);
-        addItemType(31, R.layout.list_item_chose_city_location_item);
-        addItemType(30, R.layout.list_item_chose_city_title);
+        addItemType(ItemType.CHOSE_CITY_ITEM, R.layout.list_item_chose_city_item);
+        addItemType(ItemType.CHOSE_CITY_LOCATION_ITEM, R.layout.list_item_chose_city_location_item);
+        addItemType(ItemType.CHOSE_CITY_TITLE, R.layout.list_item_chose_city_title);
     }
 
     @Override
     protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
         super.convert(helper, item);
-        IListItem listItem = (IListItem) item.getField(MultipleFields.DATA);
+        IListItem listItem = item.getField(MultipleFields.DATA);
         int itemType = listItem.getItemType();
         // The type number decides the cast below, so each model's getItemType() must return the
         // number its class is handled under here.
         switch (itemType) {
-            case 29:
-                CityModel data = ((CityModel) (listItem));
-                helper.setText(R.id.tv_name, data.getCityName());
+            case ItemType.CHOSE_CITY_ITEM:
+                CityModel city = (CityModel) listItem;
+                helper.setText(R.id.tv_name, city.getCityName());
                 // The model is stored in the tag so that the shared click listener can tell which
                 // city was tapped.
-                helper.itemView.setTag(R.id.tag, data);
+                helper.itemView.setTag(R.id.tag, city);
                 helper.itemView.setOnClickListener(mCityItemClickListener);
                 break;
-            case 30:
+            case ItemType.CHOSE_CITY_TITLE:
                 helper.setText(R.id.tv_name, ((CityTitleModel) listItem).getName());
                 break;
-            case 31:
-                LocationData data1 = ((LocationData) listItem);
-                helper.setText(R.id.tv_name, data1.getCity_name());
+            case ItemType.CHOSE_CITY_LOCATION_ITEM:
+                LocationData location = (LocationData) listItem;
+                helper.setText(R.id.tv_name, location.getCity_name());
                 // For the located row, the tag and click go on tv_name rather than the whole item.
                 // After a failed location the tag is an empty LocationData, and tapping still
                 // posts it.
-                helper.getView(R.id.tv_name).setTag(R.id.tag, data1);
+                helper.getView(R.id.tv_name).setTag(R.id.tag, location);
                 helper.getView(R.id.tv_name).setOnClickListener(mLocationItemClickListener);
                 break;
             default:
