@@ -38,15 +38,12 @@ public class DotTextView extends FrameLayout {
 		LayoutInflater.from(getContext()).inflate(R.layout.view_dot_text, this);
 		mText = findViewById(R.id.tv_text);
 		mDot = findViewById(R.id.v_dot);
-		// Indexes 0, 1 and 2 are positions in R.styleable.DotTextView, for the drawable, the text
-		// and the color. Reordering those attributes changes what each read returns.
 		TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.DotTextView);
 		if (array != null) {
 			// Black is used when no color attribute is given.
-			int color = array.getColor(2, ResourceUtils.getColor(R.color.black));
-			Drawable drawable = array.getDrawable(0);
-			String str = array.getString(1);
-			mText.setText(str);
+			int color = array.getColor(R.styleable.DotTextView_textColor, ResourceUtils.getColor(R.color.black));
+			Drawable drawable = array.getDrawable(R.styleable.DotTextView_icon);
+			mText.setText(array.getString(R.styleable.DotTextView_text));
 			mText.setTextColor(color);
 			mText.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
 			// The value is in sp, because setTextSize(float) uses scaled pixels.
@@ -57,7 +54,7 @@ public class DotTextView extends FrameLayout {
 		}
 	}
 
-	public void setDotVisible(boolean is) {
-		mDot.setVisibility(is ? View.VISIBLE : View.INVISIBLE);
+	public void setDotVisible(boolean visible) {
+		mDot.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 	}
 }
