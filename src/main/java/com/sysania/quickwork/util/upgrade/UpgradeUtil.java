@@ -70,7 +70,7 @@ public class UpgradeUtil {
 
                     if (mUpgradeModel != null) {
                         if (mUpgradeModel.getHasNewVersion() == 1) {
-                            doIt();
+                            showUpgradeDialog();
                         }
                     }
                 }
@@ -78,9 +78,9 @@ public class UpgradeUtil {
     }
 
     /**
-     * 去做
+     * 按是否强制更新弹出对话框
      */
-    private void doIt() {
+    private void showUpgradeDialog() {
         if (mUpgradeModel.getForce() == 1) {
             forceUpgrade();
         } else {
@@ -164,10 +164,10 @@ public class UpgradeUtil {
 
         } catch (Exception ignored) {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            Uri content_url = Uri.parse(mUpgradeModel.getDownloadUrl());
+            intent.setAction(Intent.ACTION_VIEW);
+            Uri downloadUri = Uri.parse(mUpgradeModel.getDownloadUrl());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setData(content_url);
+            intent.setData(downloadUri);
             Mcore.app().startActivity(intent);
         }
 
