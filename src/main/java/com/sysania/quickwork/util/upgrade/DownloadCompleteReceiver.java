@@ -32,17 +32,17 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
     }
 
     private void downloadComplete(Context context, long completeDownloadId) {
-        long download_id = AppConfigAction.getDownloadId();
+        long downloadId = AppConfigAction.getDownloadId();
         AppConfigAction.setDownloadId(-1);
 
         Cursor cursor = null;
         try {
-            if (download_id == -1) return;
-            if (download_id != completeDownloadId) return;
+            if (downloadId == -1) return;
+            if (downloadId != completeDownloadId) return;
 
             DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 
-            DownloadManager.Query query = new DownloadManager.Query().setFilterById(download_id);
+            DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
 
             cursor = downloadManager.query(query);
 
