@@ -87,7 +87,7 @@ public class SharePopView extends PopupWindow {
     }
 
     @OnClick(R.id.tv_qq_zone)
-    public void onViewClicked() {
+    public void onTvQqZoneClicked() {
         if (mCallBack != null) {
             mCallBack.onChose(SHARE_MEDIA.QZONE);
             dismiss();

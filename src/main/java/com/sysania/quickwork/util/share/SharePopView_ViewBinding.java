@@ -74,12 +74,12 @@ public class SharePopView_ViewBinding implements Unbinder {
         target.onTvCancelClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_qq_zone, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_qq_zone, "method 'onTvQqZoneClicked'");
     view2131231282 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked();
+        target.onTvQqZoneClicked();
       }
     });
   }
