@@ -114,9 +114,9 @@ public class ConditionView extends GridLayout {
                 // Marks only the tapped child and its item as checked, and clears all others. It
                 // writes into the caller's list, which is also what the listener receives.
                 for (int i = 0; i < getChildCount(); i++) {
-                    boolean b = v == getChildAt(i);
-                    getChildAt(i).setActivated(b);
-                    mData.get(i).setChecked(b);
+                    boolean checked = v == getChildAt(i);
+                    getChildAt(i).setActivated(checked);
+                    mData.get(i).setChecked(checked);
                 }
                 if (mOnConditionClickListener != null) {
                     mOnConditionClickListener.onCLicked(mData);

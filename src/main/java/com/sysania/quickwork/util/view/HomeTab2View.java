@@ -141,9 +141,9 @@ public class HomeTab2View extends LinearLayoutCompat implements View.OnClickList
 	public void onClick(View v) {
 		for (int i = 0; i < mViews.size(); i++) {
 			TextView item = mViews.get(i);
-			boolean b = item == v;
-			item.setActivated(b);
-			if (b) {
+			boolean selected = item == v;
+			item.setActivated(selected);
+			if (selected) {
 				// Jumps without a smooth scroll animation.
 				mViewPager.setCurrentItem(i, false);
 			}
@@ -158,7 +158,7 @@ public class HomeTab2View extends LinearLayoutCompat implements View.OnClickList
 		this.mViewPager = mViewPager;
 		this.mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageScrolled(int i, float v, int i1) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
@@ -178,7 +178,7 @@ public class HomeTab2View extends LinearLayoutCompat implements View.OnClickList
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int i) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
@@ -213,12 +213,12 @@ public class HomeTab2View extends LinearLayoutCompat implements View.OnClickList
 	/**
 	 * An index outside the current tab count activates no tab and leaves the page unchanged.
 	 */
-	public void setCurrentTab(int center) {
+	public void setCurrentTab(int position) {
 		for (int i = 0; i < mViews.size(); i++) {
 			TextView item = mViews.get(i);
-			boolean b = i == center;
-			item.setActivated(b);
-			if (b) {
+			boolean selected = i == position;
+			item.setActivated(selected);
+			if (selected) {
 				mViewPager.setCurrentItem(i, false);
 			}
 		}

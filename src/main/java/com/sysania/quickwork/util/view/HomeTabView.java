@@ -70,9 +70,9 @@ public class HomeTabView extends LinearLayoutCompat implements View.OnClickListe
 	public void onClick(View v) {
 		for (int i = 0; i < mViews.size(); i++) {
 			TextView item = mViews.get(i);
-			boolean b = item == v;
-			item.setActivated(b);
-			if (b) {
+			boolean selected = item == v;
+			item.setActivated(selected);
+			if (selected) {
 				// Uses the default smooth scroll, unlike HomeTab2View.
 				mViewPager.setCurrentItem(i);
 			}
@@ -83,7 +83,7 @@ public class HomeTabView extends LinearLayoutCompat implements View.OnClickListe
 		this.mViewPager = mViewPager;
 		this.mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageScrolled(int i, float v, int i1) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
@@ -96,7 +96,7 @@ public class HomeTabView extends LinearLayoutCompat implements View.OnClickListe
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int i) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
