@@ -47,12 +47,12 @@ public class ResourceUtils {
 
     /**
      * 获取 Boolean 型资源
-     * @param stringId 资源ID
+     * @param boolId 资源ID
      * @return Boolean
      */
-    public static Boolean getBoolean(@BoolRes int stringId) {
+    public static Boolean getBoolean(@BoolRes int boolId) {
         // Autoboxed from a primitive, so the result is never null.
-        return Mcore.app().getResources().getBoolean(stringId);
+        return Mcore.app().getResources().getBoolean(boolId);
     }
 
 }
