@@ -34,18 +34,18 @@ public class FileManager {
     /**
      * Writes only when it creates the file here; an existing file is left untouched.
      */
-    private static void makeFile(String str) {
-        File f2 = new File(Environment.getExternalStorageDirectory() + "/temp/a.txt");
-        if (!f2.exists()) {
+    private static void makeFile(String text) {
+        File file = new File(Environment.getExternalStorageDirectory() + "/temp/a.txt");
+        if (!file.exists()) {
             try {
-                boolean result = f2.createNewFile();
+                boolean result = file.createNewFile();
                 if (result) {
-                    BufferedWriter bfw = new BufferedWriter(new FileWriter(f2, true));
+                    BufferedWriter writer = new BufferedWriter(new FileWriter(file, true));
 
-                    bfw.write(str);
-                    bfw.newLine();
-                    bfw.flush();
-                    bfw.close();
+                    writer.write(text);
+                    writer.newLine();
+                    writer.flush();
+                    writer.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
