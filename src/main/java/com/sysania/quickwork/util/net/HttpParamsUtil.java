@@ -18,8 +18,7 @@ public class HttpParamsUtil {
      * Returns empty params; every builder below adds its own keys to them.
      */
     public static HttpParams paramsBasicInfo() {
-        HttpParams params = new HttpParams();
-        return params;
+        return new HttpParams();
     }
 
     private static WeakHashMap<String, Object> jsonBasicInfo() {
