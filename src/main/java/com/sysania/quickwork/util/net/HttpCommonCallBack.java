@@ -94,10 +94,10 @@ public abstract class HttpCommonCallBack extends StringCallback {
         if (!StringUtils.isEmpty(jsonString)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonString);
-                String temp = jsonObject.getString("code");
+                String bodyCode = jsonObject.getString("code");
 
-                if (!StringUtils.isEmpty(temp)) {
-                    code = temp;
+                if (!StringUtils.isEmpty(bodyCode)) {
+                    code = bodyCode;
 
                     if (HTTP_AUTH_FAIL_CODE.equals(code)) {
                         AccountAction.getInstance().kickOut();
