@@ -38,7 +38,7 @@ public class JobTypePopWindow extends PopupWindow {
 
     private void initView() {
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.view_job_type_pop, null);
-        llJobContainer = (LinearLayout) rootView.findViewById(R.id.ll_job_type_container);
+        llJobContainer = rootView.findViewById(R.id.ll_job_type_container);
         View viewShadow = rootView.findViewById(R.id.v_shadow);
         View viewShadow2 = rootView.findViewById(R.id.v_shadow2);
         this.setContentView(rootView);
@@ -48,8 +48,7 @@ public class JobTypePopWindow extends PopupWindow {
         this.setWidth(SystemUtil.getScreenWidth());
         // A transparent background lets the shadow views show through instead of the default popup
         // frame.
-        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
-        this.setBackgroundDrawable(dw);
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         viewShadow.setOnClickListener(view -> dismiss());
         viewShadow2.setOnClickListener(view -> dismiss());
         // Rows are built only once, in the constructor. A null list leaves the container empty.
