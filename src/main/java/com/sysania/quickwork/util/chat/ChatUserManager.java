@@ -26,7 +26,7 @@ public class ChatUserManager {
     /**
      * This is 20 * 1000 ms, which is 20 seconds.
      */
-    private static final long mMaxMemoryTime = 20 * 1000;
+    private static final long MAX_MEMORY_TIME = 20 * 1000;
 
     /**
      * Keys have the form username + "_" + positionId, for example "abc_12".
@@ -77,7 +77,7 @@ public class ChatUserManager {
             long saveInMemoryTime = easeUser.getSaveInMemoryTime();
             // For example, an entry saved at t=1000 is still returned at t=20999 (19999 < 20000)
             // but is expired at t=21000.
-            if ((System.currentTimeMillis() - saveInMemoryTime) < mMaxMemoryTime) {
+            if ((System.currentTimeMillis() - saveInMemoryTime) < MAX_MEMORY_TIME) {
                 MLogger.d("getUserInfoFromMemory ---> key:" + key + ", time:" + SystemUtil.getCurrentTimeStr());
                 return easeUser;
             }
@@ -86,12 +86,12 @@ public class ChatUserManager {
         } else {
             // 未指定职位时，取该用户任一未过期的缓存
             if (positionId == 0){
-                for (String ss : mUsersMap.keySet()) {
-                    if (ss.startsWith(emId + "_")) {
-                        EaseUser user = mUsersMap.get(ss);
+                for (String cachedKey : mUsersMap.keySet()) {
+                    if (cachedKey.startsWith(emId + "_")) {
+                        EaseUser user = mUsersMap.get(cachedKey);
                         if (user != null) {
                             long saveInMemoryTime = user.getSaveInMemoryTime();
-                            if ((System.currentTimeMillis() - saveInMemoryTime) < mMaxMemoryTime) {
+                            if ((System.currentTimeMillis() - saveInMemoryTime) < MAX_MEMORY_TIME) {
                                 MLogger.d("getUserInfoFromMemory ---> key:" + key + ", time:" + SystemUtil.getCurrentTimeStr());
                                 return user;
                             }
