@@ -76,23 +76,23 @@ public class XGMessageReceiver extends XGPushBaseReceiver {
 
     // 通知展示
     @Override
-    public void onNotifactionShowedResult(Context context, XGPushShowedResult notifiShowedRlt) {
-        if (context == null || notifiShowedRlt == null) {
+    public void onNotifactionShowedResult(Context context, XGPushShowedResult showedResult) {
+        if (context == null || showedResult == null) {
             return;
         }
 
-        XGNotification notific = new XGNotification();
-        notific.setMsg_id(notifiShowedRlt.getMsgId());
-        notific.setTitle(notifiShowedRlt.getTitle());
-        notific.setContent(notifiShowedRlt.getContent());
-        notific.setNotificationActionType(notifiShowedRlt.getNotificationActionType());
-        notific.setActivity(notifiShowedRlt.getActivity());
+        XGNotification notification = new XGNotification();
+        notification.setMsg_id(showedResult.getMsgId());
+        notification.setTitle(showedResult.getTitle());
+        notification.setContent(showedResult.getContent());
+        notification.setNotificationActionType(showedResult.getNotificationActionType());
+        notification.setActivity(showedResult.getActivity());
         // Local time on a 24-hour clock (HH). The fixed locale keeps the digits from varying with
         // the device language.
-        notific.setUpdate_time(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Calendar
+        notification.setUpdate_time(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Calendar
                 .getInstance().getTime()));
 
-        MLogger.d("您有1条新消息, " + "通知被展示 ， " + notifiShowedRlt.toString());
+        MLogger.d("您有1条新消息, " + "通知被展示 ， " + showedResult.toString());
         MLogger.d("LC", "+++++++++++++++++++++++++++++展示通知的回调");
 
     }
