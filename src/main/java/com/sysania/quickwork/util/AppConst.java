@@ -1,7 +1,7 @@
 package com.sysania.quickwork.util;
 
 /**
- * The numbers below are repeated in the configurator lines and vary only by trailing text.
+ * App-wide constants: the service phone number and the preference keys.
  */
 public class AppConst {
 
