@@ -91,9 +91,9 @@ public class SystemUtil {
     }
 
     public static boolean isNetworkConnected() {
-        ConnectivityManager manger = (ConnectivityManager) Mcore.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) Mcore.app().getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        NetworkInfo info = manger.getActiveNetworkInfo();
+        NetworkInfo info = manager.getActiveNetworkInfo();
         // Requires a connected network; one that is available but still connecting gives false.
         return info != null && info.isConnected();
     }
@@ -147,7 +147,7 @@ public class SystemUtil {
     /**
      * 未知网络
      */
-    private static final int NET_TYPE_UNKONW = 0;
+    private static final int NET_TYPE_UNKNOWN = 0;
     /**
      * 2G网络
      */
@@ -181,7 +181,7 @@ public class SystemUtil {
 
                 } else if (netType == ConnectivityManager.TYPE_MOBILE) {
                     // 通过首选接入点的用户名判断是否电信网络
-                    int net_type = isFastMobileNetwork();// 判断是3g还是2g:
+                    int net_type = getMobileNetworkType();// 判断是3g还是2g:
                     Cursor c = null;
                     try {
                         // If this query throws, or the cursor is empty and getString throws, the
@@ -268,7 +268,7 @@ public class SystemUtil {
      * Maps the radio type to a generation; types not listed, such as GSM or NR, give unknown and
      * end as OTHER. A failure here is caught by checkNetworkType's outer catch.
      */
-    private static int isFastMobileNetwork() {
+    private static int getMobileNetworkType() {
         TelephonyManager telephonyManager = (TelephonyManager) Mcore.app().getSystemService(Context.TELEPHONY_SERVICE);
         switch (telephonyManager.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_1xRTT:
@@ -304,7 +304,7 @@ public class SystemUtil {
             // Unknown
             case TelephonyManager.NETWORK_TYPE_UNKNOWN:
             default:
-                return NET_TYPE_UNKONW;
+                return NET_TYPE_UNKNOWN;
         }
     }
 
