@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: the home shell of each role, its bottom bar, badge, double-back exit, city cache and auth overlays. */
+/** The home shell of each role, its bottom bar, badge, double-back exit, city cache and auth overlays. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyHomeActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the homes that nothing in the app starts, opened through their own openActivity, and MyPersonalFragment. */
+/** The homes that nothing in the app starts, opened through their own openActivity, and MyPersonalFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonHomeActivityTest {
 

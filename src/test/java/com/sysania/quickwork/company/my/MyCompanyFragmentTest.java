@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the "my" tab of each role, filled from the server, each row opening what it names. */
+/** The "my" tab of each role, filled from the server, each row opening what it names. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCompanyFragmentTest {
 

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: a company's orders and the agencies it can chat with; an agency's recruiting orders from companies. */
+/** A company's orders and the agencies it can chat with; an agency's recruiting orders from companies. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFragmentTest {
     private CompanyHomeActivity home;

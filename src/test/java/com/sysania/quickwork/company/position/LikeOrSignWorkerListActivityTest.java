@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the workers who liked or signed up for a position, from its counts; dialling them, chatting with them. */
+/** The workers who liked or signed up for a position, from its counts; dialling them, chatting with them. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeOrSignWorkerListActivityTest {
     @After

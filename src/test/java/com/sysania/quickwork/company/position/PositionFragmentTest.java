@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a company's full- and part-time positions, open and ended, with their likes and sign-ups. */
+/** A company's full- and part-time positions, open and ended, with their likes and sign-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class PositionFragmentTest {
     private CompanyHomeActivity home;

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: a company finds workers for one of its published jobs, in a city. */
+/** A company finds workers for one of its published jobs, in a city. */
 @RunWith(RobolectricTestRunner.class)
 public class FindWorkerFragmentTest {
     private FindWorkerFragment find;

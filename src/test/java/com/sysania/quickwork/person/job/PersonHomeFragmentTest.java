@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J6: the personal job feed on the person's home, as user 1 (13800000001). */
+/** The personal job feed on the person's home, as user 1 (13800000001). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonHomeFragmentTest {
     private ActivityController<CompanyHomeActivity> screen;

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: job search in 深圳 with its history and filters, as user 1 (13800000001, EM id person_1). */
+/** Job search in 深圳 with its history and filters, as user 1 (13800000001, EM id person_1). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private SearchActivity search;
