@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.base.BaseListFragment;
 import com.sysania.quickwork.company.adapter.GetOrderAdapter;
 import com.sysania.quickwork.company.model.GetOrderModel;
@@ -74,8 +73,8 @@ public class GetOrdersFragment extends BaseListFragment {
 
     @Override
     protected void onLoadMoreData(int offset, final OnListDataCallBack callBack) {
-        ((GetRequest) OkGo.get(UrlUtil.getAgentOrders)
-                .params(HttpParamsUtil.basicLoadMore(offset)))
+        OkGo.<String>get(UrlUtil.getAgentOrders)
+                .params(HttpParamsUtil.basicLoadMore(offset))
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult resultBean) {

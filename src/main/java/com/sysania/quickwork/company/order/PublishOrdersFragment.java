@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import butterknife.OnClick;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.base.BaseListFragment;
 import com.sysania.quickwork.company.adapter.PublishOrderAdapter;
@@ -88,8 +87,8 @@ public class PublishOrdersFragment extends BaseListFragment {
 
     @Override
     protected void onLoadMoreData(int offset, final OnListDataCallBack callBack) {
-        ((GetRequest) ((GetRequest) OkGo.get(UrlUtil.sGetOrders).params(HttpParamsUtil.basicLoadMore(offset)))
-                .params("orderstatus", 1))
+        OkGo.<String>get(UrlUtil.sGetOrders).params(HttpParamsUtil.basicLoadMore(offset))
+                .params("orderstatus", 1)
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult resultBean) {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.base.BaseActivity;
 import com.sysania.quickwork.base.BaseListFragment;
@@ -112,8 +111,8 @@ public class LikeOrSignWorkerListActivity extends BaseActivity {
          */
         @Override
         protected void onLoadMoreData(final int page, final OnListDataCallBack callBack) {
-            ((GetRequest) OkGo.get(UrlUtil.sSignUpOrLikeWorker)
-                    .params(HttpParamsUtil.getWorkersByType(mJobModel.getJobid(), "", mType, page, 20)))
+            OkGo.<String>get(UrlUtil.sSignUpOrLikeWorker)
+                    .params(HttpParamsUtil.getWorkersByType(mJobModel.getJobid(), "", mType, page, 20))
                     .execute(new HttpCommonCallBack() {
                         @Override
                         public void onSuccess(HttpResult result) {

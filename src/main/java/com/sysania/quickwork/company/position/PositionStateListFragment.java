@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.base.BaseListFragment;
 import com.sysania.quickwork.company.adapter.PositionListAdapter;
 import com.sysania.quickwork.company.model.PublishJobModel;
@@ -97,11 +96,11 @@ public class PositionStateListFragment extends BaseListFragment {
      * Requests pages of 20 for this type and status.
      */
     private void load(final int page, final OnListDataCallBack callBack) {
-        ((GetRequest) OkGo.get(UrlUtil.sCompanyPublishPositions)
+        OkGo.<String>get(UrlUtil.sCompanyPublishPositions)
                 .params("postiontype", mType)
                 .params("postionstatus", mStatus)
                 .params("page", page)
-                .params("size", 20))
+                .params("size", 20)
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {

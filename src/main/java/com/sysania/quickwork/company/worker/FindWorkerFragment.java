@@ -17,7 +17,6 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.base.BaseCheckStatusFragment;
 import com.sysania.quickwork.company.model.PublishJobModel;
@@ -199,9 +198,9 @@ public class FindWorkerFragment extends BaseCheckStatusFragment {
      * the child lists must reload.
      */
     private void loadMyPublishJobs() {
-        ((GetRequest) OkGo.get(UrlUtil.sCompanyPublishPositions)
+        OkGo.<String>get(UrlUtil.sCompanyPublishPositions)
                 .params(HttpParamsUtil.getCompanyPositions(0, 2,
-                        mLocationStatus == 1 ? mLocationData.getCity_code() : "", 0, 10000)))
+                        mLocationStatus == 1 ? mLocationData.getCity_code() : "", 0, 10000))
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.account.AccountInfo;
 import com.sysania.quickwork.base.BaseListFragment;
@@ -187,8 +186,8 @@ public class WorkerListFragment extends BaseListFragment {
                 type = 2;
         }
         int finalType = type;
-        ((GetRequest) OkGo.get(UrlUtil.sSignUpOrLikeWorker)
-                .params(HttpParamsUtil.getWorkersByType(mPositionId, mCityCode, type, page, 20)))
+        OkGo.<String>get(UrlUtil.sSignUpOrLikeWorker)
+                .params(HttpParamsUtil.getWorkersByType(mPositionId, mCityCode, type, page, 20))
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {

@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.orhanobut.logger.Logger;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.company.model.DistrictsBean;
@@ -243,8 +242,7 @@ public class SelectPopupWindow extends PopupWindow {
     }
 
     private void getData03() {
-        GetRequest flag = OkGo.get(UrlUtil.getPersonalSelectDictList).params(HttpParamsUtil.paramsBasicInfo());
-        flag.execute(new HttpCommonCallBack() {
+        OkGo.<String>get(UrlUtil.getPersonalSelectDictList).params(HttpParamsUtil.paramsBasicInfo()).execute(new HttpCommonCallBack() {
             @Override
             public void onSuccess(HttpResult result) {
                 Logger.i("getPersonalSelectDictList---->" + result.getRaw());
@@ -259,11 +257,11 @@ public class SelectPopupWindow extends PopupWindow {
 
     private void getData02() {
         if (dataType==0) {
-            ((GetRequest) OkGo.get(UrlUtil.getDictList)
+            OkGo.<String>get(UrlUtil.getDictList)
                     .params(HttpParamsUtil.paramsBasicInfo())
                     .params("page", 0)
                     .params("type", 1)
-                    .params("size", 1000))
+                    .params("size", 1000)
                     .execute(new HttpCommonCallBack() {
                         @Override
                         public void onSuccess(HttpResult result) {
