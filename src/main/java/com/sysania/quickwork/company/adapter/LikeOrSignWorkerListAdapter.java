@@ -18,6 +18,7 @@ import com.sysania.quickwork.company.position.LikeOrSignWorkerListActivity;
 import com.sysania.quickwork.util.common.Toast;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
 import com.sysania.quickwork.util.view.recycler.IListItem;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
 import com.sysania.quickwork.util.view.recycler.MultipleViewHolder;
@@ -42,8 +43,8 @@ public class LikeOrSignWorkerListAdapter extends BaseListAdapter {
     public LikeOrSignWorkerListAdapter(List<MultipleItemEntity> data, LikeOrSignWorkerListActivity.LikeOrSignWorkerListFragment fragment) {
         super(data);
         this.mFragment = fragment;
-        // Only item type 11 is registered; convert binds nothing for other types.
-        addItemType(11, R.layout.list_item_like_or_sign_worker);
+        // Only the worker row type is registered; convert binds nothing for other types.
+        addItemType(ItemType.WORKER_LIST, R.layout.list_item_like_or_sign_worker);
     }
 
     @Override
@@ -52,7 +53,7 @@ public class LikeOrSignWorkerListAdapter extends BaseListAdapter {
         IListItem o = (IListItem)entity.getField(MultipleFields.DATA);
         // Switches on the data object's item type, not the holder's view type.
         switch (o.getItemType()) {
-            case 11:
+            case ItemType.WORKER_LIST:
                 final WorkerModel model = (WorkerModel) o;
                 // Intention rows hide sign-up time, applied position and phone; sign-up rows show
                 // them.

@@ -8,6 +8,7 @@ import com.sysania.quickwork.company.position.LikeOrSignWorkerListActivity;
 import com.sysania.quickwork.util.net.UrlUtil;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
 import com.sysania.quickwork.util.view.recycler.IListItem;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
 import com.sysania.quickwork.util.view.recycler.MultipleViewHolder;
@@ -19,8 +20,7 @@ public class PositionListAdapter extends BaseListAdapter {
 
     public PositionListAdapter(List<MultipleItemEntity> data) {
         super(data);
-        // 26: published job item
-        addItemType(26,R.layout.list_item_publish_job);
+        addItemType(ItemType.PUBLISH_JOB_MODEL,R.layout.list_item_publish_job);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class PositionListAdapter extends BaseListAdapter {
         // holder.getItemViewType(), so the DATA field must always hold an IListItem.
         IListItem item = multipleItemEntity.getField(MultipleFields.DATA);
         switch (item.getItemType()) {
-            case 26:
+            case ItemType.PUBLISH_JOB_MODEL:
                 // This cast relies on every item that reports type 26 being a PublishJobModel.
                 PublishJobModel publishJobModel = (PublishJobModel) item;
                 holder.setText(R.id.tv_job_name, publishJobModel.getJobName());

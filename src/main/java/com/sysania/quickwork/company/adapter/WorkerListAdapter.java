@@ -13,6 +13,7 @@ import com.sysania.quickwork.company.model.WorkerModel;
 import com.sysania.quickwork.company.worker.WorkerListFragment;
 import com.sysania.quickwork.util.net.UrlUtil;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
 import com.sysania.quickwork.util.view.recycler.MultipleViewHolder;
@@ -36,9 +37,8 @@ public class WorkerListAdapter extends BaseListAdapter {
     public WorkerListAdapter(List<MultipleItemEntity> data, WorkerListFragment fragment) {
         super(data);
         this.fragment = fragment;
-        // 11: worker item, 28: "no matching list" header
-        addItemType(11, R.layout.list_item_worker);
-        addItemType(28, R.layout.list_item_worker_no_list);
+        addItemType(ItemType.WORKER_LIST, R.layout.list_item_worker);
+        addItemType(ItemType.WORKER_NO_LIST, R.layout.list_item_worker_no_list);
     }
 
     private PublishJobTypeModel getPositionInfo() {
@@ -73,7 +73,7 @@ public class WorkerListAdapter extends BaseListAdapter {
     protected void convert(MultipleViewHolder holder, MultipleItemEntity multipleItemEntity) {
         super.convert(holder, multipleItemEntity);
         switch (holder.getItemViewType()) {
-            case 11:
+            case ItemType.WORKER_LIST:
                 WorkerModel workerModel = multipleItemEntity.getField(MultipleFields.DATA);
                 Glide.with(mContext).load(workerModel.getHeadImage()).apply(options).into((ImageView) holder.getView(R.id.iv_avatar));
                 holder.setText(R.id.tv_name, workerModel.getName());
@@ -93,7 +93,7 @@ public class WorkerListAdapter extends BaseListAdapter {
                 holder.itemView.setTag(R.id.tag, workerModel);
                 holder.itemView.setOnClickListener(mOpenWorkerDetailClickListener);
                 break;
-            case 28:
+            case ItemType.WORKER_NO_LIST:
                 // account type 1 is a personal (job seeker) account
                 boolean isPerson = (AccountInfo.load().getType() == 1);
                 ((MultipleViewHolder)holder).setText(R.id.tv_title, isPerson ? "推荐职位" : "其他人才");

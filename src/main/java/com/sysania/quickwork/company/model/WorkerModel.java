@@ -2,6 +2,7 @@ package com.sysania.quickwork.company.model;
 
 import com.hyphenate.easeui.utils.SpecialStringUtils;
 import com.sysania.quickwork.util.view.recycler.IListItem;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 
 import java.io.Serializable;
 
@@ -125,6 +126,6 @@ public class WorkerModel implements IListItem, Serializable {
     @Override
     public int getItemType() {
         // This type 11 matches the worker row WorkerListAdapter registers with list_item_worker.
-        return 11;
+        return ItemType.WORKER_LIST;
     }
 }

@@ -22,6 +22,7 @@ import com.sysania.quickwork.util.net.HttpParamsUtil;
 import com.sysania.quickwork.util.net.HttpResult;
 import com.sysania.quickwork.util.net.UrlUtil;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleEntityBuilder;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
@@ -229,7 +230,7 @@ public class WorkerListFragment extends BaseListFragment {
         // default.
         if (mListType == RECOMMEND_LIST) {
             return new MultipleEntityBuilder()
-                    .setItemType(7)
+                    .setItemType(ItemType.NO_DATA)
                     .setField(MultipleFields.DATA, new NoDataModel("本城市暂无符合此职位人才，\n请切换就近城市查看相关人才"))
                     .build();
         } else {

@@ -7,6 +7,7 @@ import com.sysania.quickwork.account.AccountInfo;
 import com.sysania.quickwork.person.model.PersonalPositionListItemModel;
 import com.sysania.quickwork.util.net.UrlUtil;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
 import com.sysania.quickwork.util.view.recycler.MultipleViewHolder;
@@ -26,9 +27,9 @@ public class PersonHomeAdapter extends BaseListAdapter {
      */
     public PersonHomeAdapter(List<MultipleItemEntity> data, Context context) {
         super(data, context);
-        addItemType(33,
+        addItemType(ItemType.PERSONAL_POSITION_LIST_ITEM,
                 R.layout.list_item_personal_home);
-        addItemType(32,
+        addItemType(ItemType.PERSONAL_POSITION_NO_LIST,
                 R.layout.list_item_worker_no_list);
     }
 
@@ -36,7 +37,7 @@ public class PersonHomeAdapter extends BaseListAdapter {
     protected void convert(MultipleViewHolder holder, MultipleItemEntity entity) {
         super.convert(holder, entity);
         switch (holder.getItemViewType()) {
-            case 33: {
+            case ItemType.PERSONAL_POSITION_LIST_ITEM: {
                 PersonalPositionListItemModel positionModel = entity.getField(MultipleFields.DATA);
                 String sub01 = "";
                 String sub02 = "";
@@ -67,7 +68,7 @@ public class PersonHomeAdapter extends BaseListAdapter {
                 });
             }
             break;
-            case 32:
+            case ItemType.PERSONAL_POSITION_NO_LIST:
                 // Only account type 1 gets the position texts; every other type gets the talent
                 // texts.
                 boolean isPerson = AccountInfo.load().getType() == 1;

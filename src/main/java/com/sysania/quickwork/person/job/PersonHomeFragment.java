@@ -43,6 +43,7 @@ import com.sysania.quickwork.util.net.HttpParamsUtil;
 import com.sysania.quickwork.util.net.HttpResult;
 import com.sysania.quickwork.util.net.UrlUtil;
 import com.sysania.quickwork.util.view.TabEntity;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleEntityBuilder;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
@@ -449,7 +450,7 @@ public class PersonHomeFragment extends BaseFragment {
                                         model.getNum() == 0) {
                                     MultipleItemEntity entity =
                                             new MultipleEntityBuilder()
-                                                    .setItemType(32)
+                                                    .setItemType(ItemType.PERSONAL_POSITION_NO_LIST)
                                                     .setField(MultipleFields.DATA, new PersonalPositionNoListModel())
                                                     .build();
 

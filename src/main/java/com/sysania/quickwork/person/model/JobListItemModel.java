@@ -1,5 +1,7 @@
 package com.sysania.quickwork.person.model;
 
+import com.sysania.quickwork.util.view.recycler.ItemType;
+
 /**
  * Reports item type 12 for every instance, overriding whatever JobModel returns.
  */
@@ -8,6 +10,6 @@ public class JobListItemModel extends JobModel{
 
     @Override
     public int getItemType() {
-        return 12;
+        return ItemType.JOB_LIST_ITEM;
     }
 }

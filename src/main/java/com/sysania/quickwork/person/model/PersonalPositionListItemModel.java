@@ -2,6 +2,7 @@ package com.sysania.quickwork.person.model;
 
 import com.hyphenate.easeui.utils.SpecialStringUtils;
 import com.sysania.quickwork.util.view.recycler.IListItem;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 
 /**
  * Every String getter routes its field through SpecialStringUtils.dealNull; jobid and recruitnum
@@ -34,7 +35,7 @@ public class PersonalPositionListItemModel implements IListItem {
 
     @Override
     public int getItemType() {
-        return 33;
+        return ItemType.PERSONAL_POSITION_LIST_ITEM;
     }
 
 

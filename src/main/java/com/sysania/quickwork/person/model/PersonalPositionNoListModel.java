@@ -1,6 +1,7 @@
 package com.sysania.quickwork.person.model;
 
 import com.sysania.quickwork.util.view.recycler.IListItem;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 
 /**
  * Holds no data; it only reports the fixed item type 32.
@@ -8,6 +9,6 @@ import com.sysania.quickwork.util.view.recycler.IListItem;
 public class PersonalPositionNoListModel implements IListItem {
     @Override
     public int getItemType() {
-        return 32;
+        return ItemType.PERSONAL_POSITION_NO_LIST;
     }
 }
