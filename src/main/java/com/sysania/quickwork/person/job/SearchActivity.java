@@ -310,7 +310,7 @@ public class SearchActivity extends BaseActivity {
         void doSearch(String keyWord);
     }
 
-    @OnClick({R.id.layout_back, R.id.tv_begin_search, R.id.iv_delete_history, 2131230970})
+    @OnClick({R.id.layout_back, R.id.tv_begin_search, R.id.iv_delete_history, R.id.layout_search_01})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_delete_history:

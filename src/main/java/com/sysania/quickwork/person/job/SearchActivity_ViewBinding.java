@@ -18,7 +18,7 @@ import com.sysania.quickwork.util.view.FlowLayout;
 
 /**
  * Binds the search bar, history, filter container and overlay of SearchActivity, and its four
- * click targets (one of them by the literal id that the activity names).
+ * click targets.
  */
 public class SearchActivity_ViewBinding extends BaseActivity_ViewBinding {
   private SearchActivity target;
@@ -67,7 +67,7 @@ public class SearchActivity_ViewBinding extends BaseActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.iv_delete_history, "method 'onViewClicked'");
     ivDeleteHistoryView = view;
     view.setOnClickListener(click);
-    view = Utils.findRequiredView(source, 2131230970, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_search_01, "method 'onViewClicked'");
     view2131230970 = view;
     view.setOnClickListener(click);
   }
