@@ -141,7 +141,7 @@ public class CompanyHomeActivity extends BaseHomeActivity {
 
     public void updateUnreadLabel() {
         // Unboxing throws NullPointerException if the map has no "allCount" entry.
-        int count = (Integer) DemoHelper.getUnreadMsgCount().get("allCount");
+        int count = DemoHelper.getUnreadMsgCount().get("allCount");
         htvMain.setUnreadCount(count);
     }
 

@@ -42,7 +42,7 @@ public class AgentAdapter extends BaseListAdapter {
         super.convert(holder, entity);
         switch (holder.getItemViewType()) {
             case 1:
-                final AgentModel.AgenciesBean orderModel = (AgentModel.AgenciesBean) entity.getField(MultipleFields.DATA);
+                final AgentModel.AgenciesBean orderModel = entity.getField(MultipleFields.DATA);
                 holder.setText(R.id.tv_name, orderModel.getShortName());
                 holder.setText(R.id.tv_company_name, "公司名称:" + orderModel.getFullName());
                 holder.setText(R.id.tv_company_add, "公司地址:" + orderModel.getAddress());

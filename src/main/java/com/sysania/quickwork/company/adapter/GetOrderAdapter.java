@@ -42,7 +42,7 @@ public class GetOrderAdapter extends BaseListAdapter {
         super.convert(holder, entity);
         switch (holder.getItemViewType()) {
             case 1:
-                final GetOrderModel orderModel  = (GetOrderModel) entity.getField(MultipleFields.DATA);
+                final GetOrderModel orderModel  = entity.getField(MultipleFields.DATA);
                 holder.setText(R.id.tv_name, orderModel.getJobName());
                 // Shows, e.g., "位置：X | 职位：Y | 招聘：5人".
                 holder.setText(R.id.tv_sub_01, "位置：" + orderModel.getAdress() + " | 职位：" + orderModel.getJobType() + " | 招聘：" + orderModel.getAmount() + "人");

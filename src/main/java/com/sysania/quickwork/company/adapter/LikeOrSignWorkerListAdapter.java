@@ -50,7 +50,7 @@ public class LikeOrSignWorkerListAdapter extends BaseListAdapter {
     @Override
     protected void convert(MultipleViewHolder holder, MultipleItemEntity entity) {
         super.convert(holder, entity);
-        IListItem o = (IListItem)entity.getField(MultipleFields.DATA);
+        IListItem o = entity.getField(MultipleFields.DATA);
         // Switches on the data object's item type, not the holder's view type.
         switch (o.getItemType()) {
             case ItemType.WORKER_LIST:

@@ -96,8 +96,8 @@ public class WorkerListAdapter extends BaseListAdapter {
             case ItemType.WORKER_NO_LIST:
                 // account type 1 is a personal (job seeker) account
                 boolean isPerson = (AccountInfo.load().getType() == 1);
-                ((MultipleViewHolder)holder).setText(R.id.tv_title, isPerson ? "推荐职位" : "其他人才");
-                ((MultipleViewHolder)holder).setText(R.id.tv_summary, isPerson ?"暂无符合您期望的职位，\n我们为您推荐了如下职位" :"暂无符合此职位的人才，\n我们为您推荐了其他人才");
+                holder.setText(R.id.tv_title, isPerson ? "推荐职位" : "其他人才");
+                holder.setText(R.id.tv_summary, isPerson ?"暂无符合您期望的职位，\n我们为您推荐了如下职位" :"暂无符合此职位的人才，\n我们为您推荐了其他人才");
                 break;
         }
     }

@@ -80,8 +80,7 @@ public class MyCompanyFragment extends BaseFragment {
             .circleCrop();
 
     public static Fragment newInstance() {
-        Fragment fragment = new MyCompanyFragment();
-        return fragment;
+        return new MyCompanyFragment();
     }
 
     @Override

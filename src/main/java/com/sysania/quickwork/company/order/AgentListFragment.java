@@ -35,8 +35,7 @@ public class AgentListFragment extends BaseListFragment {
      * No arguments are set; this fragment reads none.
      */
     public static AgentListFragment newInstance() {
-        AgentListFragment fragment = new AgentListFragment();
-        return fragment;
+        return new AgentListFragment();
     }
 
     @Override

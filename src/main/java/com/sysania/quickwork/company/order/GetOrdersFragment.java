@@ -30,8 +30,7 @@ public class GetOrdersFragment extends BaseListFragment {
      * No arguments are set; this fragment reads none.
      */
     public static GetOrdersFragment newInstance() {
-        GetOrdersFragment fragment = new GetOrdersFragment();
-        return fragment;
+        return new GetOrdersFragment();
     }
 
     @Override
@@ -67,8 +66,7 @@ public class GetOrdersFragment extends BaseListFragment {
 
     @Override
     protected BaseListAdapter getAdapter(List<MultipleItemEntity> data) {
-        GetOrderAdapter getOrderAdapter = new GetOrderAdapter(data, getActivity());
-        return getOrderAdapter;
+        return new GetOrderAdapter(data, getActivity());
     }
 
     @Override

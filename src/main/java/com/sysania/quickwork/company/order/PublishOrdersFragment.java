@@ -35,8 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PublishOrdersFragment extends BaseListFragment {
 
     public static PublishOrdersFragment newInstance() {
-        PublishOrdersFragment fragment = new PublishOrdersFragment();
-        return fragment;
+        return new PublishOrdersFragment();
     }
 
     @Override
@@ -73,8 +72,7 @@ public class PublishOrdersFragment extends BaseListFragment {
 
     @Override
     protected BaseListAdapter getAdapter(List<MultipleItemEntity> data) {
-        PublishOrderAdapter publishOrderAdapter = new PublishOrderAdapter(data, getActivity());
-        return publishOrderAdapter;
+        return new PublishOrderAdapter(data, getActivity());
     }
 
     @Override

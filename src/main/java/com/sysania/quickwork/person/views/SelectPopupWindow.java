@@ -163,7 +163,7 @@ public class SelectPopupWindow extends PopupWindow {
         select03Adapter = new Select03Adapter(mBeanList03, activity.getApplicationContext());
         recycler_view.setAdapter(select03Adapter);
         select03Adapter.setOnItemClickListener((adapter, view, position) -> {
-            SelectFilter02Bean clickBean = (SelectFilter02Bean) mBeanList03.get(position).getField(MultipleFields.DATA);
+            SelectFilter02Bean clickBean = mBeanList03.get(position).getField(MultipleFields.DATA);
             // A group header (its id is never set) is no option: tapping it changes nothing.
             if (clickBean.getId() == null) {
                 return;
@@ -172,7 +172,7 @@ public class SelectPopupWindow extends PopupWindow {
             // are cleared, and rows in other groups keep their state. The clicked row is then
             // toggled, so clicking it again deselects it.
             for (int i = 0; i < mBeanList03.size(); i++) {
-                SelectFilter02Bean bean = (SelectFilter02Bean) mBeanList03.get(i).getField(MultipleFields.DATA);
+                SelectFilter02Bean bean = mBeanList03.get(i).getField(MultipleFields.DATA);
                 if (i != position) {
                     if (clickBean.getChooseType() == bean.getChooseType()) {
                         bean.setSelect(false);
@@ -194,7 +194,7 @@ public class SelectPopupWindow extends PopupWindow {
                 // has no entry yet. This relies on each header coming before its items.
                 Map<String, SelectFilter02Bean> keyValue = new HashMap<>();
                 for (int i = 0; i < mBeanList03.size(); i++) {
-                    SelectFilter02Bean bean = (SelectFilter02Bean) mBeanList03.get(i).getField(MultipleFields.DATA);
+                    SelectFilter02Bean bean = mBeanList03.get(i).getField(MultipleFields.DATA);
                     String type = bean.getChooseType();
                     if (bean.getId() == null) {
                         SelectFilter02Bean bean1 = new SelectFilter02Bean();
@@ -421,10 +421,10 @@ public class SelectPopupWindow extends PopupWindow {
     };
 
     private void initView01(Activity activity, View contentView) {
-        lvParentCategory = (ListView) contentView.findViewById(R.id.lv_parent_category);
+        lvParentCategory = contentView.findViewById(R.id.lv_parent_category);
         parentCategoryAdapter = new ParentCategoryAdapter(activity, parentStrings);
         lvParentCategory.setAdapter(parentCategoryAdapter);
-        lvChildrenCategory = (ListView) contentView.findViewById(R.id.lv_children_category);
+        lvChildrenCategory = contentView.findViewById(R.id.lv_children_category);
         childrenCategoryAdapter = new ChildrenCategoryAdapter(activity);
         lvChildrenCategory.setAdapter(childrenCategoryAdapter);
         lvParentCategory.setOnItemClickListener(parentItemClickListener);
