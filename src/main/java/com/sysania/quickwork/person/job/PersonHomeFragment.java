@@ -95,7 +95,7 @@ public class PersonHomeFragment extends BaseFragment {
     private String identityRequirement = "";
     private String salaryBalance = "";
     private int jobTypeId;
-    private int selectPostion;
+    private int positionType;
     private int sort;
     private String cityName = "";
     private boolean mStatusBarDarkFont = false;
@@ -149,12 +149,12 @@ public class PersonHomeFragment extends BaseFragment {
         tabList.add(new TabEntity("全职工作", 0, 0));
         tabList.add(new TabEntity("兼职工作", 0, 0));
         ctlPosition.setTabData(tabList);
-        // Tab 0 matches the initial selectPostion of 0.
+        // Tab 0 matches the initial positionType of 0.
         ctlPosition.setCurrentTab(0);
         ctlPosition.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                selectPostion = position;
+                positionType = position;
                 reFreshData();
             }
 
@@ -423,7 +423,7 @@ public class PersonHomeFragment extends BaseFragment {
         OkGo.<String>get(UrlUtil.getPersonalPostionListV2)
                 .params(HttpParamsUtil.personPositionList(
                         "",
-                        selectPostion,
+                        positionType,
                         cityName,
                         districtName,
                         address,

@@ -69,7 +69,7 @@ public class SearchActivity extends BaseActivity {
     private String salaryBalance = "";
     private String city = "";
     private int jobTypeId = 0;
-    private int selectPostion = 0;
+    private int positionType = 0;
     private int sort;
     private String mSearchHistoryKey;
     /**
@@ -164,7 +164,7 @@ public class SearchActivity extends BaseActivity {
                     case 2:  //岗位
                         try {
                             // A non-numeric id keeps the previous position.
-                            selectPostion = Integer.parseInt(id);
+                            positionType = Integer.parseInt(id);
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
@@ -240,7 +240,7 @@ public class SearchActivity extends BaseActivity {
                 .setJobTypeId(jobTypeId)
                 .setKeyWord(contentKeyWord)
                 .setSalaryBalance(salaryBalance)
-                .setSelectPostion(selectPostion)
+                .setPositionType(positionType)
                 .setSort(sort);
         searchFragment.reFreshData();
 

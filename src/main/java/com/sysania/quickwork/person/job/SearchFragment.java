@@ -29,7 +29,7 @@ public class SearchFragment extends BaseListFragment {
     private String salaryBalance="";
     private int sort;
     private int jobTypeId=0;
-    private int selectPostion=0;
+    private int positionType=0;
     private String city="";
     private String keyWord="";
 
@@ -48,8 +48,8 @@ public class SearchFragment extends BaseListFragment {
         return this;
     }
 
-    public SearchFragment setSelectPostion(int selectPostion) {
-        this.selectPostion = selectPostion;
+    public SearchFragment setPositionType(int positionType) {
+        this.positionType = positionType;
         return this;
     }
 
@@ -115,7 +115,7 @@ public class SearchFragment extends BaseListFragment {
     protected void onLoadMoreData(final int page, final OnListDataCallBack callBack) {
         //查询岗位列表
         OkGo.<String>get(UrlUtil.getPersonalPostionList)
-                .params(HttpParamsUtil.personPositionList(keyWord,selectPostion,city,districtCode,address,jobTypeId,genderRequirement,
+                .params(HttpParamsUtil.personPositionList(keyWord,positionType,city,districtCode,address,jobTypeId,genderRequirement,
                         identityRequirement,salaryBalance,sort,page,10))
                 .execute(new HttpCommonCallBack() {
                     @Override
