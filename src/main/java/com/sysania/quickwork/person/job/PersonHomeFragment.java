@@ -86,7 +86,7 @@ public class PersonHomeFragment extends BaseFragment {
     /**
      * The app-bar offset ratio from the previous callback, used to tell the scroll direction.
      */
-    private float curentRadio;
+    private float currentRatio;
     private PersonHomeAdapter personHomeAdapter;
     private List<BannerListBean> imagesString = new ArrayList<>();
     private String districtName = "";
@@ -252,23 +252,23 @@ public class PersonHomeFragment extends BaseFragment {
         //appbar的状态监听
         toolbar_layout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void onStateChanged(AppBarLayout appBarLayout, float radio) {
+            public void onStateChanged(AppBarLayout appBarLayout, float ratio) {
                 // The scroll direction comes from comparing this ratio with the previous one, so
-                // curentRadio must only be updated at the end of this method. A rising ratio swaps
+                // currentRatio must only be updated at the end of this method. A rising ratio swaps
                 // in the compact search bar with a dark status-bar font once it reaches 0.72. A
                 // falling ratio restores the large header with a light font once it drops to 0.93
                 // or below. Between 0.72 and 0.93, which one shows depends only on the direction.
-                float v = radio - curentRadio;
+                float v = ratio - currentRatio;
                 if (v > 0) {
                     //向上滑动
-                    if (radio >= 0.72) {
+                    if (ratio >= 0.72) {
                         layoutFilterSearch.setVisibility(View.VISIBLE);
                         layoutSearchHeader.setVisibility(View.GONE);
                         mStatusBarDarkFont = true;
                         changeStatusBarColor();
                     }
                 } else {
-                    if (radio <= 0.93) {
+                    if (ratio <= 0.93) {
                         layoutFilterSearch.setVisibility(View.GONE);
                         layoutSearchHeader.setVisibility(View.VISIBLE);
                         mStatusBarDarkFont = false;
@@ -277,12 +277,12 @@ public class PersonHomeFragment extends BaseFragment {
                 }
                 // The filter panel may open only at a ratio of exactly 1. Any other offset closes
                 // all of its popups.
-                if (radio == 1) {
+                if (ratio == 1) {
                     filterView.beginShow();
                 } else {
                     filterView.dismissAll();
                 }
-                curentRadio = radio;
+                currentRatio = ratio;
             }
         });
         filterView.setSubRootView(subVIew);
