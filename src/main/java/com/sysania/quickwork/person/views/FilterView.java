@@ -216,10 +216,10 @@ public class FilterView extends FrameLayout {
      * At most one tab is selected; -1 clears all. The position is also remembered for beginShow.
      */
     private void select(int position) {
-        layout03.setSelected(position == 3 ? true : false);
-        layout02.setSelected(position == 2 ? true : false);
-        layout01.setSelected(position == 1 ? true : false);
-        beginShowPostion = position;
+        layout03.setSelected(position == 3);
+        layout02.setSelected(position == 2);
+        layout01.setSelected(position == 1);
+        beginShowPosition = position;
     }
 
 
@@ -242,13 +242,13 @@ public class FilterView extends FrameLayout {
 
     }
 
-    private int beginShowPostion = -1;
+    private int beginShowPosition = -1;
 
     /**
      * Sets which popup beginShow opens without changing the tab highlight.
      */
     public void show(int position) {
-        beginShowPostion = position;
+        beginShowPosition = position;
     }
 
     /**
@@ -256,7 +256,7 @@ public class FilterView extends FrameLayout {
      * popups drop down from layout01.
      */
     public void beginShow() {
-        switch (beginShowPostion) {
+        switch (beginShowPosition) {
             case 1:
                 mPopupWindow01.showAsDropDown(layout01, 0, 0);
                 break;
