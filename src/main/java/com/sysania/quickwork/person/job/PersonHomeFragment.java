@@ -73,9 +73,9 @@ public class PersonHomeFragment extends BaseFragment {
     @BindView(R.id.tv_position_sub)
     TextView tvPositionSub;
     @BindView(R.id.sub_view)
-    View subVIew;
+    View subView;
     @BindView(R.id.app_bar)
-    AppBarLayout toolbar_layout;
+    AppBarLayout appBar;
     @BindView(R.id.layout_filter)
     LinearLayout layoutFilter;
     @BindView(R.id.layout_filter_search)
@@ -173,8 +173,8 @@ public class PersonHomeFragment extends BaseFragment {
             public void beginClick(int position) {
                 // Collapse the app bar first. Opening the panel is posted so it runs on a later
                 // turn of the message loop, after the collapse request has been handled.
-                toolbar_layout.setExpanded(false, true);
-                toolbar_layout.post(() -> filterView.show(position));
+                appBar.setExpanded(false, true);
+                appBar.post(() -> filterView.show(position));
             }
 
             @Override
@@ -250,7 +250,7 @@ public class PersonHomeFragment extends BaseFragment {
 
         });
         //appbar的状态监听
-        toolbar_layout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, float ratio) {
                 // The scroll direction comes from comparing this ratio with the previous one, so
@@ -285,7 +285,7 @@ public class PersonHomeFragment extends BaseFragment {
                 currentRatio = ratio;
             }
         });
-        filterView.setSubRootView(subVIew);
+        filterView.setSubRootView(subView);
     }
 
     @Override

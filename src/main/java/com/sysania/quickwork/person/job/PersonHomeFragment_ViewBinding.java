@@ -42,8 +42,8 @@ public class PersonHomeFragment_ViewBinding implements Unbinder {
     target.rrvShow = Utils.findRequiredViewAsType(source, R.id.reclerview, "field 'rrvShow'", RefreshRecyclerView.class);
     target.tvPosition = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tvPosition'", TextView.class);
     target.tvPositionSub = Utils.findRequiredViewAsType(source, R.id.tv_position_sub, "field 'tvPositionSub'", TextView.class);
-    target.subVIew = Utils.findRequiredView(source, R.id.sub_view, "field 'subVIew'");
-    target.toolbar_layout = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'toolbar_layout'", AppBarLayout.class);
+    target.subView = Utils.findRequiredView(source, R.id.sub_view, "field 'subView'");
+    target.appBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
     target.layoutFilter = Utils.findRequiredViewAsType(source, R.id.layout_filter, "field 'layoutFilter'", LinearLayout.class);
     target.layoutFilterSearch = Utils.findRequiredViewAsType(source, R.id.layout_filter_search, "field 'layoutFilterSearch'", LinearLayout.class);
     target.layoutSearchHeader = Utils.findRequiredViewAsType(source, R.id.layout_search_header, "field 'layoutSearchHeader'", LinearLayout.class);
@@ -80,8 +80,8 @@ public class PersonHomeFragment_ViewBinding implements Unbinder {
     target.rrvShow = null;
     target.tvPosition = null;
     target.tvPositionSub = null;
-    target.subVIew = null;
-    target.toolbar_layout = null;
+    target.subView = null;
+    target.appBar = null;
     target.layoutFilter = null;
     target.layoutFilterSearch = null;
     target.layoutSearchHeader = null;

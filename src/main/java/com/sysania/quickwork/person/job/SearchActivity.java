@@ -55,7 +55,7 @@ public class SearchActivity extends BaseActivity {
     @BindView(R.id.filter_view)
     FrameLayout filterViewLayout;
     @BindView(R.id.sub_view)
-    View subVIew;
+    View subView;
     //私有数据
     private SearchFragment searchFragment;
     /**
@@ -215,7 +215,7 @@ public class SearchActivity extends BaseActivity {
             }
         });
         filterView.setCityName(city);
-        filterView.setSubRootView(subVIew);
+        filterView.setSubRootView(subView);
         searchFragment = new SearchFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, searchFragment).commitAllowingStateLoss();
         initSearchCondition = true;

@@ -63,7 +63,7 @@ public class SearchActivity_ViewBinding extends BaseActivity_ViewBinding {
     target.llSearchContainer = Utils.findRequiredViewAsType(source, R.id.ll_search_container, "field 'llSearchContainer'", LinearLayout.class);
     target.svHistory = Utils.findRequiredViewAsType(source, R.id.sv_history, "field 'svHistory'", ScrollView.class);
     target.filterViewLayout = Utils.findRequiredViewAsType(source, R.id.filter_view, "field 'filterViewLayout'", FrameLayout.class);
-    target.subVIew = Utils.findRequiredView(source, R.id.sub_view, "field 'subVIew'");
+    target.subView = Utils.findRequiredView(source, R.id.sub_view, "field 'subView'");
     view = Utils.findRequiredView(source, R.id.iv_delete_history, "method 'onViewClicked'");
     ivDeleteHistoryView = view;
     view.setOnClickListener(click);
@@ -86,7 +86,7 @@ public class SearchActivity_ViewBinding extends BaseActivity_ViewBinding {
     target.llSearchContainer = null;
     target.svHistory = null;
     target.filterViewLayout = null;
-    target.subVIew = null;
+    target.subView = null;
 
     layoutBackView.setOnClickListener(null);
     layoutBackView = null;
