@@ -88,7 +88,7 @@ public class PersonHomeFragment extends BaseFragment {
      */
     private float currentRatio;
     private PersonHomeAdapter personHomeAdapter;
-    private List<BannerListBean> imagesString = new ArrayList<>();
+    private List<BannerListBean> bannerList = new ArrayList<>();
     private String districtName = "";
     private String address = "";
     private String genderRequirement = "";
@@ -204,38 +204,38 @@ public class PersonHomeFragment extends BaseFragment {
                         // so value needs at least as many parts as id. For example, id "排序方式:性别要求"
                         // with value "最新发布: " gives sort = 1 and genderRequirement = "".
                         String[] types = id.split(":");
-                        String[] split1 = value.split(":");
+                        String[] values = value.split(":");
                         for (int i = 0; i < types.length; i++) {
-                            String s1 = types[i];
-                            String value1;
+                            String type = types[i];
+                            String chosen;
                             // A single space marks an unset part and is sent as an empty string.
                             // It keeps the slot because String.split drops trailing empty parts,
                             // which would break the index match.
-                            if (split1[i].equals(" ")) {
-                                value1 = "";
+                            if (values[i].equals(" ")) {
+                                chosen = "";
                             } else {
-                                value1 = split1[i];
+                                chosen = values[i];
                             }
-                            switch (s1) {
+                            switch (type) {
                                 case "排序方式":
                                     // The sort codes are 0 for the default, 1 for "最新发布" and 2 for
                                     // "工资由高到低". Any other text falls back to 0.
-                                    if (value1.equals("最新发布")) {
+                                    if (chosen.equals("最新发布")) {
                                         sort = 1;
-                                    } else if (value1.equals("工资由高到低")) {
+                                    } else if (chosen.equals("工资由高到低")) {
                                         sort = 2;
                                     } else {//默认
                                         sort = 0;
                                     }
                                     break;
                                 case "身份要求":
-                                    identityRequirement = value1;
+                                    identityRequirement = chosen;
                                     break;
                                 case "性别要求":
-                                    genderRequirement = value1;
+                                    genderRequirement = chosen;
                                     break;
                                 case "结算方式":
-                                    salaryBalance = value1;
+                                    salaryBalance = chosen;
                                     break;
                             }
                         }
@@ -314,10 +314,10 @@ public class PersonHomeFragment extends BaseFragment {
                     @Override
                     public void onSuccess(HttpResult result) {
                         try {
-                            List<BannerListBean> dataAsDataList = result.getDataAsList(BannerListBean.class);
-                            // Banner items are appended to imagesString. If the response cannot be
+                            List<BannerListBean> banners = result.getDataAsList(BannerListBean.class);
+                            // Banner items are appended to bannerList. If the response cannot be
                             // read, the exception is swallowed and the banner is not started.
-                            imagesString.addAll(dataAsDataList);
+                            bannerList.addAll(banners);
                             startBanner();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -334,7 +334,7 @@ public class PersonHomeFragment extends BaseFragment {
     private void startBanner() {
         banner.setCanLoop(true);
         banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
-        banner.setPages(NetImageHolderView::new, imagesString);
+        banner.setPages(NetImageHolderView::new, bannerList);
         banner.setPointViewVisible(true);
         // Pages turn every 2000 ms.
         banner.startTurning(2000);

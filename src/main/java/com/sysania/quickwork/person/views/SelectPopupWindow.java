@@ -246,10 +246,10 @@ public class SelectPopupWindow extends PopupWindow {
             @Override
             public void onSuccess(HttpResult result) {
                 Logger.i("getPersonalSelectDictList---->" + result.getRaw());
-                List<SelectFilter03Bean> dataAsDataList = result.getDataAsList(SelectFilter03Bean.class);
+                List<SelectFilter03Bean> groups = result.getDataAsList(SelectFilter03Bean.class);
                 // The adapter was built around mBeanList03 in initView03. Refilling that same list
                 // and notifying updates the grid.
-                changeItem3(dataAsDataList);
+                changeItem3(groups);
                 select03Adapter.notifyDataSetChanged();
             }
         });
@@ -265,13 +265,13 @@ public class SelectPopupWindow extends PopupWindow {
                     .execute(new HttpCommonCallBack() {
                         @Override
                         public void onSuccess(HttpResult result) {
-                            List<SelectFilter02Bean> dataAsDataList = result.getDataAsList(SelectFilter02Bean.class);
+                            List<SelectFilter02Bean> choices = result.getDataAsList(SelectFilter02Bean.class);
                             list02.clear();
                             // The list from the server is prefixed with a preselected "全部" entry
                             // with id "0". One request with size 1000 is meant to fetch the whole
                             // dictionary.
                             list02.add(new SelectFilter02Bean("0","全部",true));
-                            list02.addAll(dataAsDataList);
+                            list02.addAll(choices);
                             // The adapter was built around mBeanList02 in initView02, so the grid
                             // shows the refilled list once notified.
                             changeItem2();
@@ -300,12 +300,12 @@ public class SelectPopupWindow extends PopupWindow {
      * Flattens the grouped response into one list: a header entry per group followed by its
      * options.
      */
-    private void changeItem3(List<SelectFilter03Bean> dataAsDataList) {
+    private void changeItem3(List<SelectFilter03Bean> groups) {
         mBeanList03.clear();
-        if (dataAsDataList != null && !dataAsDataList.isEmpty()) {
+        if (groups != null && !groups.isEmpty()) {
 
-            for (int i = 0; i < dataAsDataList.size(); i++) {
-                SelectFilter03Bean selectFilter03Bean = dataAsDataList.get(i);
+            for (int i = 0; i < groups.size(); i++) {
+                SelectFilter03Bean selectFilter03Bean = groups.get(i);
                 String name = selectFilter03Bean.getName();
 
                 SelectFilter02Bean selectFilter02Bean = new SelectFilter02Bean();
