@@ -42,21 +42,21 @@ public class AgentAdapter extends BaseListAdapter {
         super.convert(holder, entity);
         switch (holder.getItemViewType()) {
             case 1:
-                final AgentModel.AgenciesBean orderModel = entity.getField(MultipleFields.DATA);
-                holder.setText(R.id.tv_name, orderModel.getShortName());
-                holder.setText(R.id.tv_company_name, "公司名称:" + orderModel.getFullName());
-                holder.setText(R.id.tv_company_add, "公司地址:" + orderModel.getAddress());
+                final AgentModel.AgenciesBean agency = entity.getField(MultipleFields.DATA);
+                holder.setText(R.id.tv_name, agency.getShortName());
+                holder.setText(R.id.tv_company_name, "公司名称:" + agency.getFullName());
+                holder.setText(R.id.tv_company_add, "公司地址:" + agency.getAddress());
                 ImageView imageView = holder.getView(R.id.iv_head);
                 // The default options supply a circular logo as placeholder and error image; the
                 // loaded image is cropped to a circle as well.
-                Glide.with(getContext()).applyDefaultRequestOptions(options).load(orderModel.getHeadImage()).apply(RequestOptions.circleCropTransform()).into(imageView);
-                holder.setText(R.id.tv_user_name, orderModel.getName());
+                Glide.with(getContext()).applyDefaultRequestOptions(options).load(agency.getHeadImage()).apply(RequestOptions.circleCropTransform()).into(imageView);
+                holder.setText(R.id.tv_user_name, agency.getName());
                 holder.getView(R.id.tv_connect).setOnClickListener(v -> {
                     // Role code 3 is passed to both the chat ID lookup and the chat screen.
-                    AccountAction.getInstance().loadEMId(orderModel.getUserId(), 3, new AccountAction.LoadEMIdCallBack() {
+                    AccountAction.getInstance().loadEMId(agency.getUserId(), 3, new AccountAction.LoadEMIdCallBack() {
                         @Override
                         public void loadId(String emID) {
-                            ChatActivity.openActivityToChatWithCompanyOrAgency(getContext(), emID, orderModel.getUserId(), 3);
+                            ChatActivity.openActivityToChatWithCompanyOrAgency(getContext(), emID, agency.getUserId(), 3);
                         }
 
                         // A failed lookup does nothing, so the tap has no visible effect.

@@ -21,7 +21,7 @@ import java.util.List;
  * until reFreshData is called.
  */
 public class SearchFragment extends BaseListFragment {
-    private PersonHomeAdapter orderAdapter;
+    private PersonHomeAdapter personHomeAdapter;
     private String districtCode="";
     private String address="";
     private String genderRequirement="";
@@ -93,8 +93,8 @@ public class SearchFragment extends BaseListFragment {
 
     @Override
     protected BaseListAdapter getAdapter(List<MultipleItemEntity> data) {
-        orderAdapter = new PersonHomeAdapter(data,getActivity());
-        return orderAdapter;
+        personHomeAdapter = new PersonHomeAdapter(data,getActivity());
+        return personHomeAdapter;
     }
 
 
