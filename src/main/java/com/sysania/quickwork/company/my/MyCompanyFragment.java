@@ -58,7 +58,7 @@ public class MyCompanyFragment extends BaseFragment {
 
 
     /**
-     * Read once in initView. Both getUrl and handInfo switch on it, so the request and the parsed
+     * Read once in initView. Both getUrl and handleInfo switch on it, so the request and the parsed
      * model always refer to the same type. Type 1 gets the person layout; every other type gets
      * the company rows.
      */
@@ -105,7 +105,7 @@ public class MyCompanyFragment extends BaseFragment {
         if (isPerson) {
             layoutSubContainer.addView(getSubTextView("我的报名", "", v -> WebViewActivity.openActivity(getActivity(), UrlUtil.sMySignList)));
         } else {
-            // mCompanyName and mCompanyMembers are created only for types other than 1. handInfo
+            // mCompanyName and mCompanyMembers are created only for types other than 1. handleInfo
             // writes into them only for types 2 and 3.
             mCompanyName = getSubTextView("公司信息", "",
                     v -> WebViewActivity.openActivity(getActivity(), UrlUtil.sCompanyInfoMine));
@@ -160,7 +160,7 @@ public class MyCompanyFragment extends BaseFragment {
         OkGo.<String>get(getUrl()).execute(new HttpCommonCallBack() {
             @Override
             public void onSuccess(HttpResult result) {
-                handInfo(result);
+                handleInfo(result);
             }
         });
     }
@@ -178,7 +178,7 @@ public class MyCompanyFragment extends BaseFragment {
      * A null model or sub-object leaves the views as they were. Case 1 saves even when the bean is
      * null. Cases 2 and 3 save only when the model is non-null.
      */
-    private void handInfo(HttpResult result) {
+    private void handleInfo(HttpResult result) {
         AccountInfo accountInfo = AccountInfo.load();
         switch (mAccountType) {
             case 1: {

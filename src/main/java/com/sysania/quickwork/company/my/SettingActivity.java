@@ -133,8 +133,8 @@ public class SettingActivity extends BaseActivity {
             AccountAction.getInstance().logout(true);
         });
         builder.setNegativeButton("取消", null);
-        AlertDialog show = builder.show();
-        show.setCanceledOnTouchOutside(false);
+        AlertDialog logoutDialog = builder.show();
+        logoutDialog.setCanceledOnTouchOutside(false);
     }
 
 
@@ -146,7 +146,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * Kept as a field so the submit listener can dismiss the dialog it belongs to.
      */
-    private AlertDialog show;
+    private AlertDialog ipDialog;
     @OnClick(R.id.btn_change)
     public void onViewClicked() {
         AlertDialog.Builder builder = new AlertDialog.Builder(thisActivity());
@@ -154,13 +154,13 @@ public class SettingActivity extends BaseActivity {
         EditText etIp = view.findViewById(R.id.et_ip);
         View submit = view.findViewById(R.id.btn_submit);
         submit.setOnClickListener(v -> {
-            String trim = etIp.getText().toString().trim();
-            if (!StringUtils.isEmpty(trim)) {
-                UrlUtil.setH5BaseUrl("http://" + trim + "/#");
+            String ip = etIp.getText().toString().trim();
+            if (!StringUtils.isEmpty(ip)) {
+                UrlUtil.setH5BaseUrl("http://" + ip + "/#");
             }
-            show.dismiss();
+            ipDialog.dismiss();
         });
         builder.setView(view);
-        show = builder.show();
+        ipDialog = builder.show();
     }
 }
