@@ -112,17 +112,17 @@ public class SearchActivity extends BaseActivity {
      * is.
      */
     private void initHistory() {
-        String search_history = McorePreference.getCustomAppProfile(mSearchHistoryKey);
-        if (!StringUtils.isEmpty(search_history)) {
-            String[] historys = search_history.split(",");
-            if (historys.length > 0) {
-                List<String> strings = Arrays.asList(historys);
+        String history = McorePreference.getCustomAppProfile(mSearchHistoryKey);
+        if (!StringUtils.isEmpty(history)) {
+            String[] entries = history.split(",");
+            if (entries.length > 0) {
+                List<String> keywords = Arrays.asList(entries);
                 // Tapping an entry fills the box with the cursor at the end and searches it right
                 // away. It does not add the entry to history again.
-                flSearchHistory.setData(strings, course -> {
-                    etInput.setText(course);
-                    etInput.setSelection(course.length());
-                    contentKeyWord = course;
+                flSearchHistory.setData(keywords, keyword -> {
+                    etInput.setText(keyword);
+                    etInput.setSelection(keyword.length());
+                    contentKeyWord = keyword;
                     //刷新数据
                     KeyboardUtils.hideSoftInput(etInput);
                     reFreshData();
@@ -284,8 +284,8 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String toString = etInput.getText().toString();
-                if (toString.length() > 0) {
+                String input = etInput.getText().toString();
+                if (input.length() > 0) {
                     iconSearch.setVisibility(View.VISIBLE);
                 } else {
                     iconSearch.setVisibility(View.GONE);
@@ -326,13 +326,13 @@ public class SearchActivity extends BaseActivity {
                 // A non-empty keyword is appended even if it is already in history. The refresh
                 // runs either way.
                 if (!StringUtils.isEmpty(contentKeyWord)) {
-                    String ss = McorePreference.getCustomAppProfile(mSearchHistoryKey);
-                    if (!StringUtils.isEmpty(ss)) {
-                        ss = ss + "," + contentKeyWord;
+                    String history = McorePreference.getCustomAppProfile(mSearchHistoryKey);
+                    if (!StringUtils.isEmpty(history)) {
+                        history = history + "," + contentKeyWord;
                     } else {
-                        ss = contentKeyWord;
+                        history = contentKeyWord;
                     }
-                    McorePreference.addCustomAppProfile(mSearchHistoryKey, ss);
+                    McorePreference.addCustomAppProfile(mSearchHistoryKey, history);
                 }
                 //隐藏键盘
                 KeyboardUtils.hideSoftInput(etInput);
