@@ -91,9 +91,9 @@ public class CompanyHomeActivity extends BaseHomeActivity {
                     if (!StringUtils.isEmpty(uriString)) {
                         int indexOfParams = uriString.indexOf("params");
                         // A link without params carries no action.
-                        String substring = indexOfParams < 0 ? "" : uriString.substring(indexOfParams + 7);
-                        if (!StringUtils.isEmpty(substring)) {
-                            TodoHelper.getInstance().setAndDo(thisActivity(), substring);
+                        String params = indexOfParams < 0 ? "" : uriString.substring(indexOfParams + 7);
+                        if (!StringUtils.isEmpty(params)) {
+                            TodoHelper.getInstance().setAndDo(thisActivity(), params);
                         }
                     }
                 }

@@ -50,11 +50,11 @@ public class LikeOrSignWorkerListAdapter extends BaseListAdapter {
     @Override
     protected void convert(MultipleViewHolder holder, MultipleItemEntity entity) {
         super.convert(holder, entity);
-        IListItem o = entity.getField(MultipleFields.DATA);
+        IListItem item = entity.getField(MultipleFields.DATA);
         // Switches on the data object's item type, not the holder's view type.
-        switch (o.getItemType()) {
+        switch (item.getItemType()) {
             case ItemType.WORKER_LIST:
-                final WorkerModel model = (WorkerModel) o;
+                final WorkerModel model = (WorkerModel) item;
                 // Intention rows hide sign-up time, applied position and phone; sign-up rows show
                 // them.
                 boolean intention = model.getType() == 1;
@@ -62,8 +62,8 @@ public class LikeOrSignWorkerListAdapter extends BaseListAdapter {
                 holder.setText(R.id.tv_worker_name, model.getName());
                 holder.setText(R.id.tv_info, model.getGender() + "  " + model.getAge() + "岁  " + model.getIdentity());
                 // Month and day only, e.g. "报名时间:03-15"; the year is dropped.
-                String tmp = "报名时间:" + getDateToString(model.getSinguptime(), "MM-dd");
-                holder.setText(R.id.tv_sign_time, intention ? "" : tmp);
+                String signTime = "报名时间:" + getDateToString(model.getSinguptime(), "MM-dd");
+                holder.setText(R.id.tv_sign_time, intention ? "" : signTime);
                 String summary = "经验:" + model.getExperience();
                 // An intention row gives "经验:3年"; a sign-up row gives "报名:司机  经验:3年".
                 summary = intention ? summary : "报名:" + model.getIntentPosition() + "  " + summary;
@@ -86,17 +86,17 @@ public class LikeOrSignWorkerListAdapter extends BaseListAdapter {
      * the dialer starts from the top activity if there is one.
      */
     private View.OnClickListener mCallClickListener = v -> {
-        Object o = v.getTag(R.id.tag);
-        if (o != null) {
-            final String phone = (String) o;
+        Object tag = v.getTag(R.id.tag);
+        if (tag != null) {
+            final String phone = (String) tag;
             AndPermission.with(mFragment)
                     .runtime()
                     .permission("android.permission.CALL_PHONE")
                     .onGranted(data -> {
                         // 直接调起系统的电话拨打
                         Intent intent = new Intent(Intent.ACTION_DIAL);
-                        Uri data01 = Uri.parse("tel:" + phone);
-                        intent.setData(data01);
+                        Uri tel = Uri.parse("tel:" + phone);
+                        intent.setData(tel);
                         if (ActivityUtils.getTopActivity() != null) {
                             ActivityUtils.getTopActivity().startActivity(intent);
                         }

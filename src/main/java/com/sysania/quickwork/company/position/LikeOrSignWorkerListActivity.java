@@ -121,14 +121,14 @@ public class LikeOrSignWorkerListActivity extends BaseActivity {
                             List<WorkerModel> list = new ArrayList<>();
                             WorkerListModel model = result.getDataAsModel(WorkerListModel.class);
                             if (model != null) {
-                                List<WorkerModel> tmp = model.getList();
-                                if (tmp != null && tmp.size() > 0) {
-                                    for (int i = 0; i < tmp.size(); i++) {
+                                List<WorkerModel> workers = model.getList();
+                                if (workers != null && workers.size() > 0) {
+                                    for (int i = 0; i < workers.size(); i++) {
                                         // Each worker is tagged with the list type, so every row
                                         // carries which list it came from.
-                                        tmp.get(i).setType(mType);
+                                        workers.get(i).setType(mType);
                                     }
-                                    list.addAll(tmp);
+                                    list.addAll(workers);
                                 }
                             }
                             callBack.success(list, page);

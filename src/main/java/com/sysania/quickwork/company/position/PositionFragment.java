@@ -44,10 +44,10 @@ public class PositionFragment extends BaseCheckStatusFragment {
     @Override
     public void initView() {
         super.initView();
-        List<Fragment> mFragmentList = new ArrayList<>();
-        mFragmentList.add(PositionTypeListFragment.newInstance(1));
-        mFragmentList.add(PositionTypeListFragment.newInstance(2));
-        vpPosition.setAdapter(new ViewPagerPageAdapter(getChildFragmentManager(), mFragmentList));
+        List<Fragment> fragmentList = new ArrayList<>();
+        fragmentList.add(PositionTypeListFragment.newInstance(1));
+        fragmentList.add(PositionTypeListFragment.newInstance(2));
+        vpPosition.setAdapter(new ViewPagerPageAdapter(getChildFragmentManager(), fragmentList));
 
         tvAllTime.setOnClickListener(v -> {
             // Clicking the tab that is already active does nothing.

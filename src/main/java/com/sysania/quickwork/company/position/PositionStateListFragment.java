@@ -33,7 +33,7 @@ public class PositionStateListFragment extends BaseListFragment {
     private int mType;
     //职位状态
     private int mStatus;
-    private LocationData mData;
+    private LocationData mLocationData;
 
     public static PositionStateListFragment newInstance(int type, int status) {
         PositionStateListFragment fragment = new PositionStateListFragment();
@@ -71,14 +71,14 @@ public class PositionStateListFragment extends BaseListFragment {
     @Override
     protected void onLoadMoreData(final int page, final OnListDataCallBack callBack) {
         // 没有位置时先定位，定位结束后再获取职位列表
-        if (mData == null) {
-            // A successful location is cached in mData, so later pages skip locating. After a
-            // failure mData stays null and the next page tries to locate again. The list loads
-            // either way.
+        if (mLocationData == null) {
+            // A successful location is cached in mLocationData, so later pages skip locating.
+            // After a failure mLocationData stays null and the next page tries to locate again.
+            // The list loads either way.
             AMapUtils.getInstance().init(new LocationCallBack() {
                 @Override
                 public void onLocationSuccess(LocationData data) {
-                    mData = data;
+                    mLocationData = data;
                     load(page, callBack);
                 }
 

@@ -50,10 +50,10 @@ public class PositionTypeListFragment extends BaseFragment {
     private View mUnCheckView;
     private View mCheckingView;
 
-    public static PositionTypeListFragment newInstance(int position) {
+    public static PositionTypeListFragment newInstance(int positionType) {
         PositionTypeListFragment fragment = new PositionTypeListFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("positionType", position);
+        bundle.putInt("positionType", positionType);
         fragment.setArguments(bundle);
         return fragment;
     }
