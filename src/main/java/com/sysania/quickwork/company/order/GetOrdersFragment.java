@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.base.BaseListFragment;
 import com.sysania.quickwork.company.adapter.GetOrderAdapter;
 import com.sysania.quickwork.company.model.GetOrderModel;
@@ -31,8 +30,7 @@ public class GetOrdersFragment extends BaseListFragment {
      * No arguments are set; this fragment reads none.
      */
     public static GetOrdersFragment newInstance() {
-        GetOrdersFragment fragment = new GetOrdersFragment();
-        return fragment;
+        return new GetOrdersFragment();
     }
 
     @Override
@@ -68,14 +66,13 @@ public class GetOrdersFragment extends BaseListFragment {
 
     @Override
     protected BaseListAdapter getAdapter(List<MultipleItemEntity> data) {
-        GetOrderAdapter getOrderAdapter = new GetOrderAdapter(data, getActivity());
-        return getOrderAdapter;
+        return new GetOrderAdapter(data, getActivity());
     }
 
     @Override
     protected void onLoadMoreData(int offset, final OnListDataCallBack callBack) {
-        ((GetRequest) OkGo.get(UrlUtil.getAgentOrders)
-                .params(HttpParamsUtil.basicLoadMore(offset)))
+        OkGo.<String>get(UrlUtil.getAgentOrders)
+                .params(HttpParamsUtil.basicLoadMore(offset))
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult resultBean) {

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import butterknife.OnClick;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.base.BaseListFragment;
 import com.sysania.quickwork.company.adapter.PublishOrderAdapter;
@@ -36,8 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PublishOrdersFragment extends BaseListFragment {
 
     public static PublishOrdersFragment newInstance() {
-        PublishOrdersFragment fragment = new PublishOrdersFragment();
-        return fragment;
+        return new PublishOrdersFragment();
     }
 
     @Override
@@ -74,8 +72,7 @@ public class PublishOrdersFragment extends BaseListFragment {
 
     @Override
     protected BaseListAdapter getAdapter(List<MultipleItemEntity> data) {
-        PublishOrderAdapter publishOrderAdapter = new PublishOrderAdapter(data, getActivity());
-        return publishOrderAdapter;
+        return new PublishOrderAdapter(data, getActivity());
     }
 
     @Override
@@ -88,8 +85,8 @@ public class PublishOrdersFragment extends BaseListFragment {
 
     @Override
     protected void onLoadMoreData(int offset, final OnListDataCallBack callBack) {
-        ((GetRequest) ((GetRequest) OkGo.get(UrlUtil.sGetOrders).params(HttpParamsUtil.basicLoadMore(offset)))
-                .params("orderstatus", 1))
+        OkGo.<String>get(UrlUtil.sGetOrders).params(HttpParamsUtil.basicLoadMore(offset))
+                .params("orderstatus", 1)
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult resultBean) {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.base.BaseActivity;
 import com.sysania.quickwork.base.BaseListFragment;
@@ -112,8 +111,8 @@ public class LikeOrSignWorkerListActivity extends BaseActivity {
          */
         @Override
         protected void onLoadMoreData(final int page, final OnListDataCallBack callBack) {
-            ((GetRequest) OkGo.get(UrlUtil.sSignUpOrLikeWorker)
-                    .params(HttpParamsUtil.getWorkersByType(mJobModel.getJobid(), "", mType, page, 20)))
+            OkGo.<String>get(UrlUtil.sSignUpOrLikeWorker)
+                    .params(HttpParamsUtil.getWorkersByType(mJobModel.getJobid(), "", mType, page, 20))
                     .execute(new HttpCommonCallBack() {
                         @Override
                         public void onSuccess(HttpResult result) {
@@ -122,14 +121,14 @@ public class LikeOrSignWorkerListActivity extends BaseActivity {
                             List<WorkerModel> list = new ArrayList<>();
                             WorkerListModel model = result.getDataAsModel(WorkerListModel.class);
                             if (model != null) {
-                                List<WorkerModel> tmp = model.getList();
-                                if (tmp != null && tmp.size() > 0) {
-                                    for (int i = 0; i < tmp.size(); i++) {
+                                List<WorkerModel> workers = model.getList();
+                                if (workers != null && workers.size() > 0) {
+                                    for (int i = 0; i < workers.size(); i++) {
                                         // Each worker is tagged with the list type, so every row
                                         // carries which list it came from.
-                                        tmp.get(i).setType(mType);
+                                        workers.get(i).setType(mType);
                                     }
-                                    list.addAll(tmp);
+                                    list.addAll(workers);
                                 }
                             }
                             callBack.success(list, page);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.base.BaseListFragment;
 import com.sysania.quickwork.company.adapter.PositionListAdapter;
 import com.sysania.quickwork.company.model.PublishJobModel;
@@ -34,7 +33,7 @@ public class PositionStateListFragment extends BaseListFragment {
     private int mType;
     //职位状态
     private int mStatus;
-    private LocationData mData;
+    private LocationData mLocationData;
 
     public static PositionStateListFragment newInstance(int type, int status) {
         PositionStateListFragment fragment = new PositionStateListFragment();
@@ -72,14 +71,14 @@ public class PositionStateListFragment extends BaseListFragment {
     @Override
     protected void onLoadMoreData(final int page, final OnListDataCallBack callBack) {
         // 没有位置时先定位，定位结束后再获取职位列表
-        if (mData == null) {
-            // A successful location is cached in mData, so later pages skip locating. After a
-            // failure mData stays null and the next page tries to locate again. The list loads
-            // either way.
+        if (mLocationData == null) {
+            // A successful location is cached in mLocationData, so later pages skip locating.
+            // After a failure mLocationData stays null and the next page tries to locate again.
+            // The list loads either way.
             AMapUtils.getInstance().init(new LocationCallBack() {
                 @Override
                 public void onLocationSuccess(LocationData data) {
-                    mData = data;
+                    mLocationData = data;
                     load(page, callBack);
                 }
 
@@ -97,11 +96,11 @@ public class PositionStateListFragment extends BaseListFragment {
      * Requests pages of 20 for this type and status.
      */
     private void load(final int page, final OnListDataCallBack callBack) {
-        ((GetRequest) OkGo.get(UrlUtil.sCompanyPublishPositions)
+        OkGo.<String>get(UrlUtil.sCompanyPublishPositions)
                 .params("postiontype", mType)
                 .params("postionstatus", mStatus)
                 .params("page", page)
-                .params("size", 20))
+                .params("size", 20)
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {

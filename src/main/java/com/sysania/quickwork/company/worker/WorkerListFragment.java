@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.account.AccountInfo;
 import com.sysania.quickwork.base.BaseListFragment;
@@ -23,6 +22,7 @@ import com.sysania.quickwork.util.net.HttpParamsUtil;
 import com.sysania.quickwork.util.net.HttpResult;
 import com.sysania.quickwork.util.net.UrlUtil;
 import com.sysania.quickwork.util.view.recycler.BaseListAdapter;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleEntityBuilder;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
@@ -187,8 +187,8 @@ public class WorkerListFragment extends BaseListFragment {
                 type = 2;
         }
         int finalType = type;
-        ((GetRequest) OkGo.get(UrlUtil.sSignUpOrLikeWorker)
-                .params(HttpParamsUtil.getWorkersByType(mPositionId, mCityCode, type, page, 20)))
+        OkGo.<String>get(UrlUtil.sSignUpOrLikeWorker)
+                .params(HttpParamsUtil.getWorkersByType(mPositionId, mCityCode, type, page, 20))
                 .execute(new HttpCommonCallBack() {
                     @Override
                     public void onSuccess(HttpResult result) {
@@ -230,7 +230,7 @@ public class WorkerListFragment extends BaseListFragment {
         // default.
         if (mListType == RECOMMEND_LIST) {
             return new MultipleEntityBuilder()
-                    .setItemType(7)
+                    .setItemType(ItemType.NO_DATA)
                     .setField(MultipleFields.DATA, new NoDataModel("本城市暂无符合此职位人才，\n请切换就近城市查看相关人才"))
                     .build();
         } else {

@@ -43,6 +43,7 @@ import com.sysania.quickwork.util.net.HttpParamsUtil;
 import com.sysania.quickwork.util.net.HttpResult;
 import com.sysania.quickwork.util.net.UrlUtil;
 import com.sysania.quickwork.util.view.TabEntity;
+import com.sysania.quickwork.util.view.recycler.ItemType;
 import com.sysania.quickwork.util.view.recycler.MultipleEntityBuilder;
 import com.sysania.quickwork.util.view.recycler.MultipleFields;
 import com.sysania.quickwork.util.view.recycler.MultipleItemEntity;
@@ -72,9 +73,9 @@ public class PersonHomeFragment extends BaseFragment {
     @BindView(R.id.tv_position_sub)
     TextView tvPositionSub;
     @BindView(R.id.sub_view)
-    View subVIew;
+    View subView;
     @BindView(R.id.app_bar)
-    AppBarLayout toolbar_layout;
+    AppBarLayout appBar;
     @BindView(R.id.layout_filter)
     LinearLayout layoutFilter;
     @BindView(R.id.layout_filter_search)
@@ -85,16 +86,16 @@ public class PersonHomeFragment extends BaseFragment {
     /**
      * The app-bar offset ratio from the previous callback, used to tell the scroll direction.
      */
-    private float curentRadio;
+    private float currentRatio;
     private PersonHomeAdapter personHomeAdapter;
-    private List<BannerListBean> imagesString = new ArrayList<>();
+    private List<BannerListBean> bannerList = new ArrayList<>();
     private String districtName = "";
     private String address = "";
     private String genderRequirement = "";
     private String identityRequirement = "";
     private String salaryBalance = "";
     private int jobTypeId;
-    private int selectPostion;
+    private int positionType;
     private int sort;
     private String cityName = "";
     private boolean mStatusBarDarkFont = false;
@@ -148,12 +149,12 @@ public class PersonHomeFragment extends BaseFragment {
         tabList.add(new TabEntity("全职工作", 0, 0));
         tabList.add(new TabEntity("兼职工作", 0, 0));
         ctlPosition.setTabData(tabList);
-        // Tab 0 matches the initial selectPostion of 0.
+        // Tab 0 matches the initial positionType of 0.
         ctlPosition.setCurrentTab(0);
         ctlPosition.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                selectPostion = position;
+                positionType = position;
                 reFreshData();
             }
 
@@ -172,8 +173,8 @@ public class PersonHomeFragment extends BaseFragment {
             public void beginClick(int position) {
                 // Collapse the app bar first. Opening the panel is posted so it runs on a later
                 // turn of the message loop, after the collapse request has been handled.
-                toolbar_layout.setExpanded(false, true);
-                toolbar_layout.post(() -> filterView.show(position));
+                appBar.setExpanded(false, true);
+                appBar.post(() -> filterView.show(position));
             }
 
             @Override
@@ -203,38 +204,38 @@ public class PersonHomeFragment extends BaseFragment {
                         // so value needs at least as many parts as id. For example, id "排序方式:性别要求"
                         // with value "最新发布: " gives sort = 1 and genderRequirement = "".
                         String[] types = id.split(":");
-                        String[] split1 = value.split(":");
+                        String[] values = value.split(":");
                         for (int i = 0; i < types.length; i++) {
-                            String s1 = types[i];
-                            String value1;
+                            String type = types[i];
+                            String chosen;
                             // A single space marks an unset part and is sent as an empty string.
                             // It keeps the slot because String.split drops trailing empty parts,
                             // which would break the index match.
-                            if (split1[i].equals(" ")) {
-                                value1 = "";
+                            if (values[i].equals(" ")) {
+                                chosen = "";
                             } else {
-                                value1 = split1[i];
+                                chosen = values[i];
                             }
-                            switch (s1) {
+                            switch (type) {
                                 case "排序方式":
                                     // The sort codes are 0 for the default, 1 for "最新发布" and 2 for
                                     // "工资由高到低". Any other text falls back to 0.
-                                    if (value1.equals("最新发布")) {
+                                    if (chosen.equals("最新发布")) {
                                         sort = 1;
-                                    } else if (value1.equals("工资由高到低")) {
+                                    } else if (chosen.equals("工资由高到低")) {
                                         sort = 2;
                                     } else {//默认
                                         sort = 0;
                                     }
                                     break;
                                 case "身份要求":
-                                    identityRequirement = value1;
+                                    identityRequirement = chosen;
                                     break;
                                 case "性别要求":
-                                    genderRequirement = value1;
+                                    genderRequirement = chosen;
                                     break;
                                 case "结算方式":
-                                    salaryBalance = value1;
+                                    salaryBalance = chosen;
                                     break;
                             }
                         }
@@ -249,25 +250,25 @@ public class PersonHomeFragment extends BaseFragment {
 
         });
         //appbar的状态监听
-        toolbar_layout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void onStateChanged(AppBarLayout appBarLayout, float radio) {
+            public void onStateChanged(AppBarLayout appBarLayout, float ratio) {
                 // The scroll direction comes from comparing this ratio with the previous one, so
-                // curentRadio must only be updated at the end of this method. A rising ratio swaps
+                // currentRatio must only be updated at the end of this method. A rising ratio swaps
                 // in the compact search bar with a dark status-bar font once it reaches 0.72. A
                 // falling ratio restores the large header with a light font once it drops to 0.93
                 // or below. Between 0.72 and 0.93, which one shows depends only on the direction.
-                float v = radio - curentRadio;
+                float v = ratio - currentRatio;
                 if (v > 0) {
                     //向上滑动
-                    if (radio >= 0.72) {
+                    if (ratio >= 0.72) {
                         layoutFilterSearch.setVisibility(View.VISIBLE);
                         layoutSearchHeader.setVisibility(View.GONE);
                         mStatusBarDarkFont = true;
                         changeStatusBarColor();
                     }
                 } else {
-                    if (radio <= 0.93) {
+                    if (ratio <= 0.93) {
                         layoutFilterSearch.setVisibility(View.GONE);
                         layoutSearchHeader.setVisibility(View.VISIBLE);
                         mStatusBarDarkFont = false;
@@ -276,15 +277,15 @@ public class PersonHomeFragment extends BaseFragment {
                 }
                 // The filter panel may open only at a ratio of exactly 1. Any other offset closes
                 // all of its popups.
-                if (radio == 1) {
+                if (ratio == 1) {
                     filterView.beginShow();
                 } else {
                     filterView.dismissAll();
                 }
-                curentRadio = radio;
+                currentRatio = ratio;
             }
         });
-        filterView.setSubRootView(subVIew);
+        filterView.setSubRootView(subView);
     }
 
     @Override
@@ -313,10 +314,10 @@ public class PersonHomeFragment extends BaseFragment {
                     @Override
                     public void onSuccess(HttpResult result) {
                         try {
-                            List<BannerListBean> dataAsDataList = result.getDataAsList(BannerListBean.class);
-                            // Banner items are appended to imagesString. If the response cannot be
+                            List<BannerListBean> banners = result.getDataAsList(BannerListBean.class);
+                            // Banner items are appended to bannerList. If the response cannot be
                             // read, the exception is swallowed and the banner is not started.
-                            imagesString.addAll(dataAsDataList);
+                            bannerList.addAll(banners);
                             startBanner();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -333,7 +334,7 @@ public class PersonHomeFragment extends BaseFragment {
     private void startBanner() {
         banner.setCanLoop(true);
         banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
-        banner.setPages(NetImageHolderView::new, imagesString);
+        banner.setPages(NetImageHolderView::new, bannerList);
         banner.setPointViewVisible(true);
         // Pages turn every 2000 ms.
         banner.startTurning(2000);
@@ -422,7 +423,7 @@ public class PersonHomeFragment extends BaseFragment {
         OkGo.<String>get(UrlUtil.getPersonalPostionListV2)
                 .params(HttpParamsUtil.personPositionList(
                         "",
-                        selectPostion,
+                        positionType,
                         cityName,
                         districtName,
                         address,
@@ -449,7 +450,7 @@ public class PersonHomeFragment extends BaseFragment {
                                         model.getNum() == 0) {
                                     MultipleItemEntity entity =
                                             new MultipleEntityBuilder()
-                                                    .setItemType(32)
+                                                    .setItemType(ItemType.PERSONAL_POSITION_NO_LIST)
                                                     .setField(MultipleFields.DATA, new PersonalPositionNoListModel())
                                                     .build();
 

@@ -55,7 +55,7 @@ public class SearchActivity extends BaseActivity {
     @BindView(R.id.filter_view)
     FrameLayout filterViewLayout;
     @BindView(R.id.sub_view)
-    View subVIew;
+    View subView;
     //私有数据
     private SearchFragment searchFragment;
     /**
@@ -69,7 +69,7 @@ public class SearchActivity extends BaseActivity {
     private String salaryBalance = "";
     private String city = "";
     private int jobTypeId = 0;
-    private int selectPostion = 0;
+    private int positionType = 0;
     private int sort;
     private String mSearchHistoryKey;
     /**
@@ -112,17 +112,17 @@ public class SearchActivity extends BaseActivity {
      * is.
      */
     private void initHistory() {
-        String search_history = McorePreference.getCustomAppProfile(mSearchHistoryKey);
-        if (!StringUtils.isEmpty(search_history)) {
-            String[] historys = search_history.split(",");
-            if (historys.length > 0) {
-                List<String> strings = Arrays.asList(historys);
+        String history = McorePreference.getCustomAppProfile(mSearchHistoryKey);
+        if (!StringUtils.isEmpty(history)) {
+            String[] entries = history.split(",");
+            if (entries.length > 0) {
+                List<String> keywords = Arrays.asList(entries);
                 // Tapping an entry fills the box with the cursor at the end and searches it right
                 // away. It does not add the entry to history again.
-                flSearchHistory.setData(strings, course -> {
-                    etInput.setText(course);
-                    etInput.setSelection(course.length());
-                    contentKeyWord = course;
+                flSearchHistory.setData(keywords, keyword -> {
+                    etInput.setText(keyword);
+                    etInput.setSelection(keyword.length());
+                    contentKeyWord = keyword;
                     //刷新数据
                     KeyboardUtils.hideSoftInput(etInput);
                     reFreshData();
@@ -164,7 +164,7 @@ public class SearchActivity extends BaseActivity {
                     case 2:  //岗位
                         try {
                             // A non-numeric id keeps the previous position.
-                            selectPostion = Integer.parseInt(id);
+                            positionType = Integer.parseInt(id);
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
@@ -215,7 +215,7 @@ public class SearchActivity extends BaseActivity {
             }
         });
         filterView.setCityName(city);
-        filterView.setSubRootView(subVIew);
+        filterView.setSubRootView(subView);
         searchFragment = new SearchFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, searchFragment).commitAllowingStateLoss();
         initSearchCondition = true;
@@ -240,7 +240,7 @@ public class SearchActivity extends BaseActivity {
                 .setJobTypeId(jobTypeId)
                 .setKeyWord(contentKeyWord)
                 .setSalaryBalance(salaryBalance)
-                .setSelectPostion(selectPostion)
+                .setPositionType(positionType)
                 .setSort(sort);
         searchFragment.reFreshData();
 
@@ -284,8 +284,8 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String toString = etInput.getText().toString();
-                if (toString.length() > 0) {
+                String input = etInput.getText().toString();
+                if (input.length() > 0) {
                     iconSearch.setVisibility(View.VISIBLE);
                 } else {
                     iconSearch.setVisibility(View.GONE);
@@ -310,7 +310,7 @@ public class SearchActivity extends BaseActivity {
         void doSearch(String keyWord);
     }
 
-    @OnClick({R.id.layout_back, R.id.tv_begin_search, R.id.iv_delete_history, 2131230970})
+    @OnClick({R.id.layout_back, R.id.tv_begin_search, R.id.iv_delete_history, R.id.layout_search_01})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_delete_history:
@@ -326,13 +326,13 @@ public class SearchActivity extends BaseActivity {
                 // A non-empty keyword is appended even if it is already in history. The refresh
                 // runs either way.
                 if (!StringUtils.isEmpty(contentKeyWord)) {
-                    String ss = McorePreference.getCustomAppProfile(mSearchHistoryKey);
-                    if (!StringUtils.isEmpty(ss)) {
-                        ss = ss + "," + contentKeyWord;
+                    String history = McorePreference.getCustomAppProfile(mSearchHistoryKey);
+                    if (!StringUtils.isEmpty(history)) {
+                        history = history + "," + contentKeyWord;
                     } else {
-                        ss = contentKeyWord;
+                        history = contentKeyWord;
                     }
-                    McorePreference.addCustomAppProfile(mSearchHistoryKey, ss);
+                    McorePreference.addCustomAppProfile(mSearchHistoryKey, history);
                 }
                 //隐藏键盘
                 KeyboardUtils.hideSoftInput(etInput);

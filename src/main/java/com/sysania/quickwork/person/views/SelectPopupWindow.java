@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.orhanobut.logger.Logger;
 import com.sysania.quickwork.R;
 import com.sysania.quickwork.company.model.DistrictsBean;
@@ -164,7 +163,7 @@ public class SelectPopupWindow extends PopupWindow {
         select03Adapter = new Select03Adapter(mBeanList03, activity.getApplicationContext());
         recycler_view.setAdapter(select03Adapter);
         select03Adapter.setOnItemClickListener((adapter, view, position) -> {
-            SelectFilter02Bean clickBean = (SelectFilter02Bean) mBeanList03.get(position).getField(MultipleFields.DATA);
+            SelectFilter02Bean clickBean = mBeanList03.get(position).getField(MultipleFields.DATA);
             // A group header (its id is never set) is no option: tapping it changes nothing.
             if (clickBean.getId() == null) {
                 return;
@@ -173,7 +172,7 @@ public class SelectPopupWindow extends PopupWindow {
             // are cleared, and rows in other groups keep their state. The clicked row is then
             // toggled, so clicking it again deselects it.
             for (int i = 0; i < mBeanList03.size(); i++) {
-                SelectFilter02Bean bean = (SelectFilter02Bean) mBeanList03.get(i).getField(MultipleFields.DATA);
+                SelectFilter02Bean bean = mBeanList03.get(i).getField(MultipleFields.DATA);
                 if (i != position) {
                     if (clickBean.getChooseType() == bean.getChooseType()) {
                         bean.setSelect(false);
@@ -195,7 +194,7 @@ public class SelectPopupWindow extends PopupWindow {
                 // has no entry yet. This relies on each header coming before its items.
                 Map<String, SelectFilter02Bean> keyValue = new HashMap<>();
                 for (int i = 0; i < mBeanList03.size(); i++) {
-                    SelectFilter02Bean bean = (SelectFilter02Bean) mBeanList03.get(i).getField(MultipleFields.DATA);
+                    SelectFilter02Bean bean = mBeanList03.get(i).getField(MultipleFields.DATA);
                     String type = bean.getChooseType();
                     if (bean.getId() == null) {
                         SelectFilter02Bean bean1 = new SelectFilter02Bean();
@@ -243,15 +242,14 @@ public class SelectPopupWindow extends PopupWindow {
     }
 
     private void getData03() {
-        GetRequest flag = OkGo.get(UrlUtil.getPersonalSelectDictList).params(HttpParamsUtil.paramsBasicInfo());
-        flag.execute(new HttpCommonCallBack() {
+        OkGo.<String>get(UrlUtil.getPersonalSelectDictList).params(HttpParamsUtil.paramsBasicInfo()).execute(new HttpCommonCallBack() {
             @Override
             public void onSuccess(HttpResult result) {
                 Logger.i("getPersonalSelectDictList---->" + result.getRaw());
-                List<SelectFilter03Bean> dataAsDataList = result.getDataAsList(SelectFilter03Bean.class);
+                List<SelectFilter03Bean> groups = result.getDataAsList(SelectFilter03Bean.class);
                 // The adapter was built around mBeanList03 in initView03. Refilling that same list
                 // and notifying updates the grid.
-                changeItem3(dataAsDataList);
+                changeItem3(groups);
                 select03Adapter.notifyDataSetChanged();
             }
         });
@@ -259,21 +257,21 @@ public class SelectPopupWindow extends PopupWindow {
 
     private void getData02() {
         if (dataType==0) {
-            ((GetRequest) OkGo.get(UrlUtil.getDictList)
+            OkGo.<String>get(UrlUtil.getDictList)
                     .params(HttpParamsUtil.paramsBasicInfo())
                     .params("page", 0)
                     .params("type", 1)
-                    .params("size", 1000))
+                    .params("size", 1000)
                     .execute(new HttpCommonCallBack() {
                         @Override
                         public void onSuccess(HttpResult result) {
-                            List<SelectFilter02Bean> dataAsDataList = result.getDataAsList(SelectFilter02Bean.class);
+                            List<SelectFilter02Bean> choices = result.getDataAsList(SelectFilter02Bean.class);
                             list02.clear();
                             // The list from the server is prefixed with a preselected "全部" entry
                             // with id "0". One request with size 1000 is meant to fetch the whole
                             // dictionary.
                             list02.add(new SelectFilter02Bean("0","全部",true));
-                            list02.addAll(dataAsDataList);
+                            list02.addAll(choices);
                             // The adapter was built around mBeanList02 in initView02, so the grid
                             // shows the refilled list once notified.
                             changeItem2();
@@ -302,12 +300,12 @@ public class SelectPopupWindow extends PopupWindow {
      * Flattens the grouped response into one list: a header entry per group followed by its
      * options.
      */
-    private void changeItem3(List<SelectFilter03Bean> dataAsDataList) {
+    private void changeItem3(List<SelectFilter03Bean> groups) {
         mBeanList03.clear();
-        if (dataAsDataList != null && !dataAsDataList.isEmpty()) {
+        if (groups != null && !groups.isEmpty()) {
 
-            for (int i = 0; i < dataAsDataList.size(); i++) {
-                SelectFilter03Bean selectFilter03Bean = dataAsDataList.get(i);
+            for (int i = 0; i < groups.size(); i++) {
+                SelectFilter03Bean selectFilter03Bean = groups.get(i);
                 String name = selectFilter03Bean.getName();
 
                 SelectFilter02Bean selectFilter02Bean = new SelectFilter02Bean();
@@ -423,10 +421,10 @@ public class SelectPopupWindow extends PopupWindow {
     };
 
     private void initView01(Activity activity, View contentView) {
-        lvParentCategory = (ListView) contentView.findViewById(R.id.lv_parent_category);
+        lvParentCategory = contentView.findViewById(R.id.lv_parent_category);
         parentCategoryAdapter = new ParentCategoryAdapter(activity, parentStrings);
         lvParentCategory.setAdapter(parentCategoryAdapter);
-        lvChildrenCategory = (ListView) contentView.findViewById(R.id.lv_children_category);
+        lvChildrenCategory = contentView.findViewById(R.id.lv_children_category);
         childrenCategoryAdapter = new ChildrenCategoryAdapter(activity);
         lvChildrenCategory.setAdapter(childrenCategoryAdapter);
         lvParentCategory.setOnItemClickListener(parentItemClickListener);
