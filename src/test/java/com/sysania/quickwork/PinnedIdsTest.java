@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The code writes these ids as numbers (WebViewActivity, SearchActivity): aapt must keep them. */
+/** The bindings of WebViewActivity and SearchActivity name their fields by these ids' values: aapt must keep them. */
 public class PinnedIdsTest {
     @Test
     public void idsWrittenAsNumbersKeepTheirValues() {
