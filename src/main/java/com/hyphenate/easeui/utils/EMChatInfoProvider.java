@@ -15,7 +15,7 @@ public interface EMChatInfoProvider {
     public String getAppBuildType();
 
     //获取用户信息，看回调
-    public void getChatInfo(String identifier, int type, OnLoadChatInfoCallBack<EaseUser> callBack);
+    public void getChatInfo(String identifier, int positionId, OnLoadChatInfoCallBack<EaseUser> callBack);
 
     //角标配置
     public void notifyCount(Notification notification);

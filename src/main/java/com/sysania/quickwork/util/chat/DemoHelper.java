@@ -86,8 +86,8 @@ public class DemoHelper {
         }
 
         @Override
-        public void getChatInfo(String identifier, int type, OnLoadChatInfoCallBack<EaseUser> callBack) {
-            ChatUserManager.getInstance().pullChatInfo(identifier, type, callBack);
+        public void getChatInfo(String identifier, int positionId, OnLoadChatInfoCallBack<EaseUser> callBack) {
+            ChatUserManager.getInstance().pullChatInfo(identifier, positionId, callBack);
         }
 
         @Override
