@@ -489,7 +489,7 @@ public class VideoCallActivity extends CallingActivity {
             builder.setMessage("正在视频面试，确定结束吗?");
             builder.setOnPositiveCLickListener("确定", v -> {
                 mAskToFinishDialog.dismiss();
-                handUp();
+                hangUp();
             });
             builder.setOnNegativeClickListener("再想想", v -> {
                 mAskToFinishDialog.dismiss();
@@ -500,7 +500,7 @@ public class VideoCallActivity extends CallingActivity {
     }
 
     @SuppressLint("StaticFieldLeak")
-    private void handUp() {
+    private void hangUp() {
         // Set before hanging up so DISCONNECTED shows the local hang-up text, not the other
         // party's.
         endCallTriggerByMe = true;
