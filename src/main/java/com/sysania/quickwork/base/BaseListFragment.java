@@ -159,7 +159,7 @@ public abstract class BaseListFragment extends BaseFragment implements RefreshMa
         // data, and the start page and refresh manager must be set before startLoad.
         subView = setEmptySubView();
         mAdapter = getAdapter(mDataList);
-        mAdapter.setNetErrorClickListener(mRetryCLickListener);
+        mAdapter.setNetErrorClickListener(mRetryClickListener);
         rrvShow.getRecyclerView().setAdapter(mAdapter);
         rrvShow.setStartPage(PAGE_START);
         rrvShow.setRefreshManager(this);
@@ -172,7 +172,7 @@ public abstract class BaseListFragment extends BaseFragment implements RefreshMa
         return true;
     }
 
-    private View.OnClickListener mRetryCLickListener = v -> reload();
+    private View.OnClickListener mRetryClickListener = v -> reload();
 
     protected abstract BaseListAdapter getAdapter(List<MultipleItemEntity> dataList);
 
@@ -214,7 +214,7 @@ public abstract class BaseListFragment extends BaseFragment implements RefreshMa
         }
     }
 
-    public void notifyDateSetChanged() {
+    public void notifyDataSetChanged() {
         // Keeps at least one row (the no-data entry) so the list never renders completely blank.
         if (mDataList.isEmpty()) {
             mDataList.add(getNoDataEntity());
