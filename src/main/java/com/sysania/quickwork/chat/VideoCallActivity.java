@@ -487,7 +487,7 @@ public class VideoCallActivity extends CallingActivity {
         if (mAskToFinishDialog == null) {
             CommonDialog.Builder builder = new CommonDialog.Builder(thisActivity());
             builder.setMessage("正在视频面试，确定结束吗?");
-            builder.setOnPositiveCLickListener("确定", v -> {
+            builder.setOnPositiveClickListener("确定", v -> {
                 mAskToFinishDialog.dismiss();
                 hangUp();
             });

@@ -62,7 +62,7 @@ public class CommonDialog extends Dialog {
 		 * The listener replaces the click handling of the button. Nothing here dismisses the
 		 * dialog, so the listener must do it if needed.
 		 */
-		public Builder setOnPositiveCLickListener(String text, View.OnClickListener listener) {
+		public Builder setOnPositiveClickListener(String text, View.OnClickListener listener) {
 			mCommonDialog.tvSure.setText(text);
 			mCommonDialog.tvSure.setOnClickListener(listener);
 			return this;

@@ -31,7 +31,7 @@ public class ConditionView extends GridLayout {
     }
 
     public interface OnConditionClickListener {
-        void onCLicked(List<ConditionItem> data);
+        void onClicked(List<ConditionItem> data);
     }
 
     private List<ConditionItem> mData;
@@ -119,7 +119,7 @@ public class ConditionView extends GridLayout {
                     mData.get(i).setChecked(checked);
                 }
                 if (mOnConditionClickListener != null) {
-                    mOnConditionClickListener.onCLicked(mData);
+                    mOnConditionClickListener.onClicked(mData);
                 }
             }
 
