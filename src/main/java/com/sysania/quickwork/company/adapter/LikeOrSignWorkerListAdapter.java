@@ -95,8 +95,7 @@ public class LikeOrSignWorkerListAdapter extends BaseListAdapter {
                     .onGranted(data -> {
                         // 直接调起系统的电话拨打
                         Intent intent = new Intent(Intent.ACTION_DIAL);
-                        Uri tel = Uri.parse("tel:" + phone);
-                        intent.setData(tel);
+                        intent.setData(Uri.parse("tel:" + phone));
                         if (ActivityUtils.getTopActivity() != null) {
                             ActivityUtils.getTopActivity().startActivity(intent);
                         }
