@@ -77,6 +77,8 @@ public class FindWorkerFragmentTest {
     }
 
     private void pick(String name) {
+        // the shown job's loads answer first: a late one would overwrite the picked job's list
+        AppTestSupport.answered();
         ViewGroup jobs = picker();
         for (int n = 0; n < jobs.getChildCount(); n++) {
             if (name.equals(((TextView) jobs.getChildAt(n).findViewById(R.id.tv_job)).getText().toString())) {
